@@ -1,0 +1,24 @@
+package com.ralveza.sjluping.activity;
+
+import toast.ToastUtils;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * @desc 权限拒绝
+ */
+class PermissionRejectedAction implements Function0<Boolean> {
+
+    final LookPhotoActvitiy activity;
+
+    PermissionRejectedAction(LookPhotoActvitiy activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public Boolean invoke() {
+        // Shows the same retry hint as the denied action and always returns false.
+        ToastUtils.showToast(activity.activity, "操作失败，请重新尝试~");
+        return false;
+    }
+}

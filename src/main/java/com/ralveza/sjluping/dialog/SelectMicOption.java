@@ -1,0 +1,25 @@
+package com.ralveza.sjluping.dialog;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Grant callback for option 1; it stores 1 and then closes the dialog.
+ */
+class SelectMicOption
+    implements Function0<Unit>
+{
+    final SelectAudioDialog dialog;
+
+    SelectMicOption(SelectAudioDialog selectaudiodialog)
+    {
+        dialog = selectaudiodialog;
+    }
+
+    @Override
+    public Unit invoke()
+    {
+        dialog.selectOption(1, true);
+        return null;
+    }
+}

@@ -1,0 +1,81 @@
+package com.ralveza.sjluping.dialog;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import viewholder.ViewHolder;
+
+import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ralveza.sjluping.R;
+import com.ralveza.sjluping.adapter.ShareListAdapter;
+import com.ralveza.sjluping.model.ShareBean;
+import com.ralveza.sjluping.rxbase.dialog.BaseDialog;
+import com.ralveza.sjluping.utils.AppFileUtils;
+
+import java.util.List;
+
+import listener.ItemClickListener;
+
+/**
+ * Grid of share targets; tapping one passes it to the listener, and the dialog stays open until
+ * cancel is pressed.
+ */
+public class ShareDialog extends BaseDialog implements ItemClickListener {
+
+    public interface ShareListener {
+        void onShareSelected(ShareBean bean);
+    }
+
+    RecyclerView recyclerView;
+    ShareListAdapter adapter = null;
+    List<ShareBean> shareList = null;
+    private ShareListener listener;
+
+    @Override
+    public void bindView(ViewHolder holder, BaseDialog dialog) {
+        recyclerView = (RecyclerView) holder.getView(R.id.recyclerview);
+        // Four targets per row.
+        GridLayoutManager layoutManager = new GridLayoutManager(context, 4) ;
+        recyclerView.setLayoutManager(layoutManager);
+        // The adapter is kept across bindView calls; only the share list is reloaded each time.
+        if (adapter == null) {
+            adapter = new ShareListAdapter();
+        }
+        recyclerView.setAdapter(adapter);
+        shareList = AppFileUtils.getShareList(context);
+        adapter.S(shareList);
+        adapter.V(this);
+
+        holder.getView(R.id.btn_cancel).setOnClickListener(v -> onCloseClick(v));
+    }
+
+    @Override
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        if (listener != null) {
+            listener.onShareSelected((ShareBean)adapter.getItem(position));
+        }
+    }
+
+    /**
+     * Cancel only closes the dialog; the listener is not called.
+     */
+    private void onCloseClick(View view) {
+        dismiss();
+        ThinkingDataAutoTrackHelper.trackViewOnClick(view);
+    }
+
+
+    @Override
+    public int getLayoutId() {
+        return 2131558585;
+    }
+
+
+    public void setListener(ShareListener listener) {
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,110 @@
+package com.ralveza.sjluping.dialog;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import viewholder.ViewHolder;
+
+import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper;
+
+import com.welsalia.frame.rxbase.utils.RxView;
+import com.huawei.hms.videoeditor.utils.eventbus.BaseEvent;
+import com.huawei.hms.videoeditor.utils.eventbus.EventBusUtils;
+import com.kwad.sdk.R;
+import com.ralveza.sjluping.rxbase.dialog.BaseDialog;
+
+/**
+ * Alert with cancel and open buttons and a checkbox whose every change is sent out as an event.
+ */
+public class UseAlertDialog extends BaseDialog {
+
+    public interface UseAlertListener {
+        void cancel();
+
+        void open();
+    }
+
+    private Activity activity;
+    private UseAlertListener listener;
+
+    private TextView cancelButton;
+    private TextView openButton;
+    private CheckBox checkBox;
+
+    /**
+     * The given activity is held both as activity and as the inherited context.
+     */
+    public UseAlertDialog(Activity ctx) {
+        activity = ctx;
+        context = ctx;
+    }
+
+    public static UseAlertDialog newInstance10(Activity ctx) {
+        UseAlertDialog dlg = new UseAlertDialog(ctx);
+        Bundle args = new Bundle();
+        dlg.setArguments(args);
+        return dlg;
+    }
+
+    @Override
+    public void bindView(ViewHolder holder, BaseDialog dialog) {
+        // These raw ids must match the ones compared in onButtonClick; change them together.
+        cancelButton = (TextView) holder.getView(2131363914);
+        openButton = (TextView) holder.getView(2131363973);
+        checkBox = (CheckBox) holder.getView(R.id.checkbox);
+
+        RxView.setOnClickListeners(v -> onButtonClick(v),
+                cancelButton, openButton);
+
+        checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> onCheckedChanged(buttonView, isChecked));
+    }
+
+    /**
+     * Fires on every toggle, so receivers get both true and false; nothing is stored here.
+     */
+    private void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        // Swaps the checkbox image to match the new state.
+        checkBox.setButtonDrawable(isChecked ? 2131624000 : 2131623999);
+
+        // event type 4 carries the checkbox state
+        EventBusUtils.sendEvent(new BaseEvent<>(4, Boolean.valueOf(isChecked)));
+        ThinkingDataAutoTrackHelper.trackViewOnClick(buttonView);
+    }
+
+    private void onButtonClick(View view) {
+        int id = view.getId();
+        // Only the two button ids go on to dismiss(); anything else returns with the dialog still
+        // shown.
+        if (id == 2131363914) {
+            if (listener != null) {
+                listener.cancel();
+            }
+        } else if (id == 2131363973) {
+            if (listener != null) {
+                listener.open();
+            }
+        } else {
+            return;
+        }
+        // Runs after the listener callback, and also when no listener is set.
+        dismiss();
+    }
+
+
+    @Override
+    public int getLayoutId() {
+        return 2131558590;
+    }
+
+
+    /**
+     * May stay null; the buttons then just close the dialog.
+     */
+    public void setListener(UseAlertListener listener) {
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,57 @@
+package com.ralveza.sjluping.dialog;
+
+import android.view.View;
+import android.widget.TextView;
+
+import viewholder.ViewHolder;
+
+import com.welsalia.frame.rxbase.utils.RxView;
+import com.ralveza.sjluping.R;
+import com.ralveza.sjluping.di.BaseDialog;
+
+/**
+ * Two-button dialog that keeps its layout's texts and reuses TwoBtnDialog.TwoBtnListener for its
+ * callbacks.
+ */
+public class WaiverOfferDialog extends BaseDialog {
+
+    private TextView sureButton;
+    private TextView cancelButton;
+    private TwoBtnDialog.TwoBtnListener listener;
+
+    @Override
+    public void bindView(ViewHolder holder, BaseDialog dialog) {
+        sureButton = (TextView) holder.getView(R.id.btn_sure);
+        cancelButton = (TextView) holder.getView(R.id.btn_cancel);
+
+        RxView.setOnClickListeners(v -> onButtonClick(v),
+                cancelButton, sureButton);
+    }
+
+    /**
+     * Either button calls the listener when one is set and then closes; other ids are ignored and
+     * the dialog stays open.
+     */
+    private void onButtonClick(View view) {
+        int id = view.getId();
+        if (id == R.id.btn_cancel) {
+            if (listener != null) {
+                listener.cancel();
+            }
+        } else if (id == R.id.btn_sure) {
+            if (listener != null) {
+                listener.onSure();
+            }
+        } else {
+            return;
+        }
+        dismiss();
+    }
+
+
+    @Override
+    public int getLayoutId() {
+        return 2131558592;
+    }
+
+}

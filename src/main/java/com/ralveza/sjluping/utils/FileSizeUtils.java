@@ -1,0 +1,81 @@
+package com.ralveza.sjluping.utils;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.text.DecimalFormat;
+
+public class FileSizeUtils {
+
+    // 转换文件大小
+    public static String formatFileSize(long fileS) {
+        // "#.00" always gives two decimals. For example, 512 gives "512.00B" and 1536 gives
+        // "1.50KB". Zero returns "0B" with no decimals.
+        DecimalFormat df = new DecimalFormat("#.00");
+        String fileSizeString;
+        String wrongSize = "0B";
+        if (fileS == 0) {
+            return wrongSize;
+        }
+        // Units step by 1024: bytes below 1024, KB below 1048576 (1024²), MB below 1073741824
+        // (1024³), otherwise GB.
+        if (fileS < 1024) {
+            fileSizeString = df.format((double) fileS) + "B";
+        } else if (fileS < 1048576) {
+            fileSizeString = df.format((double) fileS / 1024) + "KB";
+        } else if (fileS < 1073741824) {
+            fileSizeString = df.format((double) fileS / 1048576) + "MB";
+        } else {
+            fileSizeString = df.format((double) fileS / 1073741824) + "GB";
+        }
+        return fileSizeString;
+    }
+
+    // 获取文件size
+    public static String getFileSize(String path) {
+        // Any exception while measuring is reported as "0B".
+        long blockSize = 0;
+        File file = new File(path);
+        try {
+            if (file.isDirectory()) {
+                blockSize = getDirectorySize(file);
+            } else {
+                blockSize = getSingleFileSize(file);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            blockSize = 0;
+        }
+        return formatFileSize(blockSize);
+    }
+
+    // 获取单个文件size，文件不存在时创建空文件
+    private static long getSingleFileSize(File f) throws IOException {
+        // A missing file is created empty and counts as 0. Otherwise the size is available(), the
+        // number of bytes readable without blocking.
+        long size = 0;
+        if (f.exists()) {
+            FileInputStream fis = new FileInputStream(f);
+            size += fis.available();
+        } else {
+            f.createNewFile();
+        }
+        return size;
+    }
+
+    // 递归获取文件夹大小
+    private static long getDirectorySize(File file) throws IOException {
+        long size = 0;
+        // Recursive. listFiles returns null for an unreadable path, which throws here, and
+        // getFileSize then reports "0B".
+        File flist[] = file.listFiles();
+        for (int i = 0; i < flist.length; i++) {
+            if (flist[i].isDirectory()) {
+                size = size + getDirectorySize(flist[i]);
+            } else {
+                size = size + getSingleFileSize(flist[i]);
+            }
+        }
+        return size;
+    }
+}

@@ -1,0 +1,20 @@
+package com.ralveza.sjluping.utils
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.common.topon.InterstitialAdHelper
+import logging.Logger
+
+/**
+ * adOption is only logged and does not decide whether an ad is shown. successAction runs inside
+ * the helper's callback.
+ */
+fun Fragment.showAdFromFragment(adOption: String? ="ad_all", successAction: ()->Unit = {}) = requireActivity().showAdFromActivity(adOption,successAction)
+
+
+fun FragmentActivity.showAdFromActivity(adOption: String? ="ad_all", successAction: ()->Unit = {}){
+    InterstitialAdHelper.showInterstitialAd(this) {
+        Logger.log("插屏广告，广告开关 = $adOption")
+        successAction()
+    }
+}
