@@ -28,7 +28,7 @@ import com.ralveza.sjluping.utils.TimeUtils;
 
 import java.lang.reflect.Field;
 
-import org.xutils.common.util.LogUtil;
+import com.blankj.utilcode.util.LogUtils;
 
 /**
  * Draggable floating ball overlay. A short tap opens the menu, and a longer press drags the ball
@@ -222,7 +222,7 @@ public class FloatingBall {
             animatorSet.start();
             windowManager.addView(rootView, layoutParams);
             FloatWindowManager.getInstance().setNormalShowing(true);
-        }else LogUtil.e("当前windownManager为空..........");
+        }else LogUtils.e("当前windownManager为空..........");
     }
 
     /**

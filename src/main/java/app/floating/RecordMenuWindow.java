@@ -44,7 +44,7 @@ import launcher.ActivityLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import org.xutils.common.util.LogUtil;
+import com.blankj.utilcode.util.LogUtils;
 
 /**
  * Full-screen overlay menu for starting, pausing and stopping recordings and taking screenshots.
@@ -165,7 +165,7 @@ public class RecordMenuWindow {
 			} else {
 				// Missing permissions never start a recording. The app is brought forward instead
 				// and event 5 is posted on the event bus.
-				ToastUtils.r("亲,请先开启录屏使用的权限,否则无法正常使用~");
+				ToastUtils.showShort("亲,请先开启录屏使用的权限,否则无法正常使用~");
 				Intent intent = new Intent(activity, MainActivity.class);
 				ActivityLauncher.getInstance().startActivity(activity, intent,
 						MainActivity.class.getName());
@@ -192,7 +192,7 @@ public class RecordMenuWindow {
 							3, false);
 				}
 			} else {
-				ToastUtils.r("亲,请先开启录屏使用的权限,否则无法正常使用~");
+				ToastUtils.showShort("亲,请先开启录屏使用的权限,否则无法正常使用~");
 				Intent intent = new Intent(activity, MainActivity.class);
 				ActivityLauncher.getInstance().startActivity(activity, intent,
 						MainActivity.class.getName());
@@ -261,7 +261,7 @@ public class RecordMenuWindow {
 	 */
 	public void showMenu() {
 		if (windowManager != null) {
-			LogUtil.e("Visible："+rootView.getVisibility());
+			LogUtils.e("Visible："+rootView.getVisibility());
 			AnimatorSet animatorSet = new AnimatorSet();
 			ObjectAnimator alphaAnimator;
 			alphaAnimator = ObjectAnimator.ofFloat(rootView, "alpha", 0f, 1.0f, 1f, 1f);
@@ -314,7 +314,7 @@ public class RecordMenuWindow {
 					hideMenu();
 				}
 				else {
-					ToastUtils.r("录屏时不能截屏，否则可能会导致视频出错~");
+					ToastUtils.showShort("录屏时不能截屏，否则可能会导致视频出错~");
 				}
 			}
 		}
@@ -325,7 +325,7 @@ public class RecordMenuWindow {
 	 * the third callback continues with startScreenCapture.
 	 */
 	private void checkPermissionAndCapture() {
-		LogUtil.e("====requestCaptureScreen====");
+		LogUtils.e("====requestCaptureScreen====");
 		if (XXPermissions.isGranted(activity, storagePermissions)) {
 			startScreenCapture();
 		} else {
@@ -354,7 +354,7 @@ public class RecordMenuWindow {
 	 */
 	private void updateMenuVisibility() {
 		int status = ScreenRecordManager.getInstance().getRecordStatus();
-		LogUtil.e("显示menu,当前服务状态："+status);
+		LogUtils.e("显示menu,当前服务状态："+status);
 		// 1: recording, 2: paused
 		if (status == 1) {
 			recordButton.setVisibility(View.GONE);

@@ -13,7 +13,7 @@ import com.ralveza.sjluping.dialog.TwoBtnDialog;
 import com.ralveza.sjluping.utils.StartupUtils;
 import com.ralveza.sjluping.view.HeaderLayout;
 
-import toast.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import org.xutils.view.annotation.ContentView;
 import org.xutils.view.annotation.ViewInject;
@@ -63,7 +63,7 @@ public class AccountManageActivity extends BaseActivity {
                 StartupUtils.INSTANCE.launchAsync();
                 // notify listeners that the account has been signed out
                 EventBusUtils.sendEvent(new BaseEvent<>(5001));
-                ToastUtils.showToast(activity, isCancelAccount ? "已注销" : "已退出登录");
+                ToastUtils.showShort(isCancelAccount ? "已注销" : "已退出登录");
                 // The dialog is dismissed before finish() so it is closed before this screen goes
                 // away.
                 dialog.dismiss();

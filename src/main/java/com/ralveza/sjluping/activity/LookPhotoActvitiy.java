@@ -30,7 +30,7 @@ import com.ralveza.sjluping.view.HeaderLayout;
 
 import java.util.Arrays;
 
-import toast.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import org.xutils.view.annotation.ContentView;
 import org.xutils.view.annotation.ViewInject;
@@ -70,11 +70,11 @@ public class LookPhotoActvitiy extends BaseActivity {
                 default:
                     break;
                 case 0:
-                    ToastUtils.showToast(activity, "保存失败");
+                    ToastUtils.showShort("保存失败");
                     break;
 
                 case 1:
-                    ToastUtils.showToast(activity, "保存成功");
+                    ToastUtils.showShort("保存成功");
                     break;
 
             }
@@ -89,7 +89,7 @@ public class LookPhotoActvitiy extends BaseActivity {
 
     @Override
     protected void initData() {
-        if (StringUtils.hasText(imagePath)) {
+        if (StringUtils.isNotEmpty(imagePath)) {
             Glide.with(activity).load(imagePath).into(photoView);
         }
 

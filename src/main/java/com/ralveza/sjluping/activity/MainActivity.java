@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment;
 
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper;
 
-import com.welsalia.common.util.OptionSwitchUtil;
+import com.welsalia.common.util.OptionUtil;
 import com.welsalia.permission.PermissionHelper;
 import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.videoeditor.ui.mediaexport.FileEditBean;
@@ -46,13 +46,13 @@ import com.ralveza.sjluping.utils.TimeUtils;
 import com.ralveza.sjluping.view.FragmentTabSwitcher;
 import com.ralveza.sjluping.view.HomeTabGroup;
 
-import logging.Logger;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import toast.ToastHelper;
+import com.blankj.utilcode.util.ToastUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -125,7 +125,7 @@ public class MainActivity extends BaseActivity {
                 if (screenRecordManager.getRecordStatus() == 0) {
                     screenRecordManager.resumeRecord();
                 } else {
-                    ToastHelper.show(activity, "录屏时不能截屏，否则可能会导致视频出错~");
+                    ToastUtils.showShort("录屏时不能截屏，否则可能会导致视频出错~");
                 }
             } else {
                 try {
@@ -150,7 +150,7 @@ public class MainActivity extends BaseActivity {
      * other two only show the failure toast.
      */
     private void requestScreenCapture() {
-        Logger.log("====requestCaptureScreen====");
+        LogUtils.d("====requestCaptureScreen====");
         PermissionHelper.INSTANCE.requestFromActivity(
                 this,
                 Arrays.asList(storagePermissions),
@@ -159,14 +159,14 @@ public class MainActivity extends BaseActivity {
                 new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
-                        ToastHelper.show(activity, "操作失败，请重新尝试~");
+                        ToastUtils.showShort("操作失败，请重新尝试~");
                         return null;
                     }
                 },
                 new Function0<Boolean>() {
                     @Override
                     public Boolean invoke() {
-                        ToastHelper.show(activity, "操作失败，请重新尝试~");
+                        ToastUtils.showShort("操作失败，请重新尝试~");
                         return false;
                     }
                 },
@@ -267,7 +267,7 @@ public class MainActivity extends BaseActivity {
         int insertDataId = fileBeanHelper.getInsertDataId();
         // The last inserted record id is passed to MyApplication as the startup step.
         MyApplication.Companion.setStartupStep(insertDataId);
-        Logger.logWithTag("TAG","最后一次Id值："+insertDataId);
+        LogUtils.dTag("TAG","最后一次Id值："+insertDataId);
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("com.ralveza.sjluping.service.action.start_record_screen");
         intentFilter.addAction("com.ralveza.sjluping.service.action.pause_record_screen");
@@ -283,7 +283,7 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void initView(Bundle savedInstanceState) {
         // 读取中间Tab开关配置，为 true 时显示中间 Tab
-        midBottomTabEnabled = OptionSwitchUtil.INSTANCE.isEnabled("main_mid_bottom_tab");
+        midBottomTabEnabled = OptionUtil.INSTANCE.isOptionOn("main_mid_bottom_tab");
         // The tab group layout has to match the switch before setupTabs builds the same number of
         // fragments.
         tabGroup.setMidLayout(midBottomTabEnabled);
@@ -297,8 +297,8 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        Logger.log("requestCode:"+requestCode);
-        Logger.log("resultCode:"+resultCode);
+        LogUtils.d("requestCode:"+requestCode);
+        LogUtils.d("resultCode:"+resultCode);
         getSupportFragmentManager().getFragments();
         // Every attached fragment gets every result, including the capture codes handled below.
         if (getSupportFragmentManager().getFragments().size() > 0) {
@@ -309,7 +309,7 @@ public class MainActivity extends BaseActivity {
         // The result code is not checked here. The float flag follows only whether overlay
         // permission is granted now.
         if (requestCode == 5004) { // 悬浮窗权限页面回调处理
-            Logger.log("当前是否获取悬浮窗权限："+ Settings.canDrawOverlays(activity));
+            LogUtils.d("当前是否获取悬浮窗权限："+ Settings.canDrawOverlays(activity));
             if (Settings.canDrawOverlays(activity)) {
                 MySharedPreferencesMgr.setBoolean("float_windown_flag", true);
                 FloatWindowManager.getInstance().showNormalFloat(this);
@@ -319,7 +319,7 @@ public class MainActivity extends BaseActivity {
             NotificationHelper.getInstance().showNotification(this, 0);
             EventBusUtils.sendEvent(new BaseEvent(2001));
         } else if (requestCode == 10012 && resultCode == RESULT_OK) {
-            Logger.log("开启后台截屏功能");
+            LogUtils.d("开启后台截屏功能");
             MyApplication.Companion.setProjectionResultCode(resultCode);
             MyApplication.Companion.setProjectionIntent(data);
             ScreenRecordManager screenRecordManager = ScreenRecordManager.getInstance();
@@ -328,7 +328,7 @@ public class MainActivity extends BaseActivity {
             screenRecordManager.resumeRecord();
         } else if (requestCode == 10010 && resultCode == RESULT_OK) {
             // 开始录制
-            Logger.log("开始录制功能");
+            LogUtils.d("开始录制功能");
             // 10010 is the recording consent requested for event 6. It stores the manager from
             // that request together with the new consent.
             MyApplication.Companion.setProjectionManager(pendingCaptureManager);
@@ -336,9 +336,9 @@ public class MainActivity extends BaseActivity {
             MyApplication.Companion.setProjectionIntent(data);
             ScreenRecordManager screenRecordManager = ScreenRecordManager.getInstance();
             screenRecordManager.bindService(this);
-            Logger.logWithTag("TAG","requestCode:"+requestCode);   //正确值10010
-            Logger.logWithTag("TAG","resultCode:"+resultCode);     //正确值-1
-            Logger.logWithTag("TAG","data:"+data);
+            LogUtils.dTag("TAG","requestCode:"+requestCode);   //正确值10010
+            LogUtils.dTag("TAG","resultCode:"+resultCode);     //正确值-1
+            LogUtils.dTag("TAG","data:"+data);
             // From Android O the manager and consent are handed over. Before O the projection is
             // created here and passed in.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -385,7 +385,7 @@ public class MainActivity extends BaseActivity {
                     });
                 }
             } else {
-                Logger.log(MyApplication.Companion.getRecordingActive()+"开始录制功能============");
+                LogUtils.d(MyApplication.Companion.getRecordingActive()+"开始录制功能============");
                 // recordingActive is false between onResume and onStop, so false here means this
                 // activity is in the foreground.
                 if(!MyApplication.Companion.getRecordingActive() ){
@@ -397,7 +397,7 @@ public class MainActivity extends BaseActivity {
                     FloatWindowManager.getInstance().dismissNormalFloat();
                     // 显示悬浮窗，点击后开始录制
                     FloatWindowManager.getInstance().showSimpleFloat(this);
-                    ToastUtils.r("请点击悬浮窗按钮开始录制");
+                    ToastUtils.showShort("请点击悬浮窗按钮开始录制");
                 }else{
                     //如果应用在后台
                     screenRecordManager.startRecord();
@@ -454,7 +454,7 @@ public class MainActivity extends BaseActivity {
     public void handleBackPress() {
         //当两次点击时间间隔小于2000ms，即退出应用。
         if ((System.currentTimeMillis() - lastBackPressTime) > 2000) {
-            ToastHelper.show(this.activity, "再点击一次返回桌面");
+            ToastUtils.showShort("再点击一次返回桌面");
             lastBackPressTime = System.currentTimeMillis();
         } else {
             finish();
@@ -485,18 +485,18 @@ public class MainActivity extends BaseActivity {
     protected void onStop() {
         super.onStop();
         MyApplication.Companion.setRecordingActive(true);
-        Logger.log("=="+"onStop=="+MyApplication.Companion.getRecordingActive());
+        LogUtils.d("=="+"onStop=="+MyApplication.Companion.getRecordingActive());
     }
 
 
     @Override
     public void receiveEvent(BaseEvent event) {
         super.receiveEvent(event);
-        Logger.log("MainActivity->当前事件type：" + event.getType());
+        LogUtils.d("MainActivity->当前事件type：" + event.getType());
 
         // 3001 shows the normal float window again, but only if the user kept it enabled.
         if (event.getType() == 3001) { // 视频编辑完成后重新显示悬浮窗
-            Logger.log("开启默认悬浮窗，当前的状态："+FloatWindowManager.getInstance().isNormalShowing());
+            LogUtils.d("开启默认悬浮窗，当前的状态："+FloatWindowManager.getInstance().isNormalShowing());
             final boolean keep_float_window = MySharedPreferencesMgr.getBoolean("float_windown_flag", false);
             if (keep_float_window) {
                 FloatWindowManager.getInstance().showNormalFloat(this);

@@ -1,6 +1,6 @@
 package com.ralveza.sjluping.activity;
 
-import toast.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +20,7 @@ class PermissionDeniedAction implements Function0<Unit> {
     public Unit invoke() {
         // Shows a retry hint through the screen's activity field and returns null as the Unit
         // result.
-        ToastUtils.showToast(activity.activity, "操作失败，请重新尝试~");
+        ToastUtils.showShort("操作失败，请重新尝试~");
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package com.ralveza.sjluping.activity;
 
-import toast.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,7 +18,7 @@ class PermissionRejectedAction implements Function0<Boolean> {
     @Override
     public Boolean invoke() {
         // Shows the same retry hint as the denied action and always returns false.
-        ToastUtils.showToast(activity.activity, "操作失败，请重新尝试~");
+        ToastUtils.showShort("操作失败，请重新尝试~");
         return false;
     }
 }

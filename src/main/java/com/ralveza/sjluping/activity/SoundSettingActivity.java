@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.welsalia.frame.rxbase.utils.RxView;
 import com.welsalia.permission.PermissionHelper;
-import com.hjq.permissions.j0_2;
+import com.hjq.permissions.XXPermissions;
 import com.huawei.hms.videoeditor.utils.MySharedPreferencesMgr;
 import com.ralveza.sjluping.R;
 import com.ralveza.sjluping.base.BaseActivity;
@@ -16,7 +16,7 @@ import com.ralveza.sjluping.view.HeaderLayout;
 
 import java.util.Arrays;
 
-import toast.ToastHelper;
+import com.blankj.utilcode.util.ToastUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +52,7 @@ public class SoundSettingActivity extends BaseActivity {
             // The source cannot change while a recording is in progress, meaning any status other
             // than 0.
             if (ScreenRecordManager.getInstance().getRecordStatus() != 0) {
-                ToastHelper.show(this.activity, "录制中不可切换声音控制，以免造成异常！");
+                ToastUtils.showShort("录制中不可切换声音控制，以免造成异常！");
                 return;
             }
             int id = v.getId();
@@ -86,7 +86,7 @@ public class SoundSettingActivity extends BaseActivity {
         // permission.
         if (flag == 1) {
             // 判断麦克风权限
-            if (j0_2.c(activity, Arrays.asList(recordPermissions))) {
+            if (XXPermissions.isGranted(activity, Arrays.asList(recordPermissions))) {
                 firstSourceView.setCompoundDrawables(null, null, drawable, null);
                 secondSourceView.setCompoundDrawables(null, null, null, null);
             } else {
@@ -100,14 +100,14 @@ public class SoundSettingActivity extends BaseActivity {
                         new Function0<Unit>() {
                             @Override
                             public Unit invoke() {
-                                ToastHelper.show(activity, "操作失败，请重新尝试~");
+                                ToastUtils.showShort("操作失败，请重新尝试~");
                                 return null;
                             }
                         },
                         new Function0<Boolean>() {
                             @Override
                             public Boolean invoke() {
-                                ToastHelper.show(activity, "操作失败，请重新尝试~");
+                                ToastUtils.showShort("操作失败，请重新尝试~");
                                 return false;
                             }
                         },

@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.Nullable;
 
 import com.welsalia.common.module.AhzySplashActivity;
-import com.welsalia.common.util.OptionSwitchUtil;
+import com.welsalia.common.util.OptionUtil;
 import com.huawei.hms.videoeditor.utils.MySharedPreferencesMgr;
 import com.ralveza.sjluping.R;
 import com.ralveza.sjluping.rebuild.module.main.MainTabActivity;
@@ -99,7 +99,7 @@ public class SplashActivity extends AhzySplashActivity {
         Intent intent;
         // The guide opens only while the remote switch is on and the local flag is still at its
         // default of true.
-        if (OptionSwitchUtil.INSTANCE.isEnabled("guide_page") &&
+        if (OptionUtil.INSTANCE.isOptionOn("guide_page") &&
                 MySharedPreferencesMgr.getBoolean("guide_page", true)) {
             // Cleared before navigating, so the guide is shown at most once.
             MySharedPreferencesMgr.setBoolean("guide_page", false);

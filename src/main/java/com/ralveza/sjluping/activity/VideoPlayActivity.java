@@ -2,7 +2,7 @@ package com.ralveza.sjluping.activity;
 
 import android.os.Bundle;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R;
+import com.ralveza.sjluping.R;
 import com.ralveza.sjluping.base.BaseActivity;
 import com.ralveza.sjluping.utils.StringUtils;
 import com.ralveza.sjluping.view.HeaderLayout;

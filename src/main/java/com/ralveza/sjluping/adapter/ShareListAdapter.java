@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import com.bykv.vk.component.ttvideo.AppInfo;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.hms.videoeditorkit.sdkdemo.R;
+import com.ralveza.sjluping.R;
 import com.ralveza.sjluping.model.ShareBean;
 
 public class ShareListAdapter extends BaseQuickAdapter<ShareBean, BaseViewHolder> {

@@ -26,7 +26,7 @@ import com.huawei.hms.videoeditor.sdk.bean.HVEVisibleFormatBean;
 import com.huawei.hms.videoeditor.sdk.util.HVEUtil;
 import com.huawei.hms.videoeditor.ui.common.bean.MediaData;
 import com.huawei.hms.videoeditor.ui.mediaeditor.VideoClipsActivity;
-import com.huawei.hms.videoeditorkit.sdkdemo.R;
+import com.ralveza.sjluping.R;
 import com.ralveza.sjluping.activity.LookPhotoActvitiy;
 import com.ralveza.sjluping.activity.VideoPlayActivity;
 import com.ralveza.sjluping.db.FileBean;
@@ -41,7 +41,7 @@ import com.ralveza.sjluping.utils.DialogUtils;
 import java.io.File;
 import java.util.ArrayList;
 
-import k.f_2;
+import com.blankj.utilcode.util.ToastUtils;
 
 import q0.c;
 
@@ -183,7 +183,7 @@ public class VScreencapListAdapter extends BaseQuickAdapter<FileBean, BaseViewHo
             AppInfo.mContext.startActivity(shareIntent);
         } else {
             String hint = "未安装" + item.getShareName() + "客户端,请先安装~";
-            f_2.h(AppInfo.mContext, hint);
+            ToastUtils.showShort(hint);
         }
 
     }
@@ -204,7 +204,7 @@ public class VScreencapListAdapter extends BaseQuickAdapter<FileBean, BaseViewHo
                     return;
                 } else if (PayConfig.INSTANCE.isPayEnabled() && !CommonUtils.INSTANCE.isVip(AppInfo.mContext)) {
                     String hint = "充值会员即可分享哦";
-                    f_2.h(AppInfo.mContext, hint);
+                    ToastUtils.showShort(hint);
                     VipFragment.Companion.start(AppInfo.mContext, null);
                     return;
                 }
@@ -231,7 +231,7 @@ public class VScreencapListAdapter extends BaseQuickAdapter<FileBean, BaseViewHo
                     return;
                 } else if (PayConfig.INSTANCE.isPayEnabled() && !CommonUtils.INSTANCE.isVip(AppInfo.mContext)) {
                     String hint = "充值会员即可剪辑哦";
-                    f_2.h(AppInfo.mContext, hint);
+                    ToastUtils.showShort(hint);
                     VipFragment.Companion.start(AppInfo.mContext, null);
                     return;
                 }

@@ -14,13 +14,13 @@ import com.huawei.hms.videoeditor.utils.eventbus.EventBusUtils;
 import com.ralveza.sjluping.utils.ActivityStack;
 import com.ralveza.sjluping.utils.StatusBarUtils;
 
-import event.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.xutils.common.util.LogUtil;
+import com.blankj.utilcode.util.LogUtils;
 import org.xutils.x;
 
 /**
@@ -57,7 +57,7 @@ public abstract class BaseActivity extends FragmentActivity {
         try {
             super.onBackPressed();
         }catch (IllegalStateException illegalStateException){
-            LogUtil.i("onBackPressed Exception, msg" + illegalStateException.getMessage());
+            LogUtils.i("onBackPressed Exception, msg" + illegalStateException.getMessage());
         }
     }
 
@@ -103,7 +103,7 @@ public abstract class BaseActivity extends FragmentActivity {
         TAPushTrackHelper.onNewIntent(this, intent);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void receiveEvent(BaseEvent event) {
         if (isFinishing()){
 
@@ -111,7 +111,7 @@ public abstract class BaseActivity extends FragmentActivity {
     }
 
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void receiveStickyEvent(BaseEvent event) {
     }
 

@@ -5,7 +5,7 @@ import com.huawei.hms.videoeditor.utils.eventbus.BaseEvent;
 import com.huawei.hms.videoeditor.utils.eventbus.EventBusUtils;
 import com.ralveza.sjluping.MyApplication;
 
-import logger.AppLogger;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,15 +69,15 @@ public class FileBeanHelper {
          int idNew = getInsertDataId();
          // The highest id after this save becomes the base for the next generated name.
          MyApplication.Companion.setStartupStep(idNew);
-         AppLogger.log("TAG", "插入编辑视频............." + idNew);
+         LogUtils.d("TAG", "插入编辑视频............." + idNew);
       } catch (DbException e) {
          e.printStackTrace();
-         ToastUtils.r("系统错误，请重新尝试~");
+         ToastUtils.showShort("系统错误，请重新尝试~");
       } finally {
          // Runs even after a DbException, so listeners refresh whether or not the insert
          // succeeded.
          updateUIData();//发送
-         AppLogger.log("插入数据完成，更新UI~~~~~~");
+         LogUtils.d("插入数据完成，更新UI~~~~~~");
       }
    }
 
@@ -89,7 +89,7 @@ public class FileBeanHelper {
          myDataBase.saveOrUpdate(fileBean);
       } catch (DbException e) {
          e.printStackTrace();
-         ToastUtils.r("系统错误，请重新尝试~");
+         ToastUtils.showShort("系统错误，请重新尝试~");
       } finally {
          updateUIData();
       }
@@ -110,7 +110,7 @@ public class FileBeanHelper {
          myDataBase.delete(fileBean);
       } catch (DbException e) {
          e.printStackTrace();
-         ToastUtils.r( "系统错误，请重新尝试~");
+         ToastUtils.showShort( "系统错误，请重新尝试~");
       } finally {
          updateUIData();
       }

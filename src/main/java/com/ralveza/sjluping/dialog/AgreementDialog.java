@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import holder.ViewHolder;
 
 import com.welsalia.common.net.NetConstants;
-import com.huawei.hms.videoeditorkit.sdkdemo.R;
+import com.ralveza.sjluping.R;
 import com.ralveza.sjluping.activity.WebViewActivity;
 import com.ralveza.sjluping.di.BaseDialog;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import holder.ViewHolder;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R;
+import com.ralveza.sjluping.R;
 import com.ralveza.sjluping.rxbase.dialog.BaseDialog;
 
 /**

@@ -13,13 +13,13 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper;
 
 import com.welsalia.common.data.bean.GoodInfo;
 import com.huawei.hms.videoeditor.utils.MySharedPreferencesMgr;
-import com.huawei.hms.videoeditorkit.sdkdemo.R;
+import com.ralveza.sjluping.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.ralveza.sjluping.di.BaseDialog;
 import com.ralveza.sjluping.utils.DurationFormatter;
 import com.ralveza.sjluping.utils.StringUtils;
 
-import logging.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 
 /**
  * Limited-time membership offer that shows prices from goodInfo. It also runs a countdown that
@@ -98,7 +98,7 @@ public class MemberCountDownDialog extends BaseDialog {
                 // formatDuration output is split on colons into hour, minute, second and millis.
                 // Any missing part shows "00", so a shorter string does not throw.
                 String[] times = msStr.split(":");
-                LogUtils.log("timeFormat："+msStr);
+                LogUtils.d("timeFormat："+msStr);
                 hourText.setText(times.length>0?times[0]:"00");
                 minuteText.setText(times.length>1?times[1]:"00");
                 secondText.setText(times.length>2?times[2]:"00");
@@ -144,7 +144,7 @@ public class MemberCountDownDialog extends BaseDialog {
            // Both sources are in seconds, so a stored 90 gives 90000 ms. A stored value of 0 or
            // below uses goodInfo's limit time instead.
            limitMillis=countdown_time>0?1000*countdown_time:goodInfo.getLimitTime()*1000;
-            LogUtils.log(countdown_time+"=>剩余时间："+goodInfo.getLimitTime());
+            LogUtils.d(countdown_time+"=>剩余时间："+goodInfo.getLimitTime());
             // This check stops a rebind from starting a second timer on top of the running one.
             if (null==this.timer)startTimer(this.limitMillis);
         }

@@ -7,7 +7,7 @@ import holder.ViewHolder;
 
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R;
+import com.ralveza.sjluping.R;
 import com.ralveza.sjluping.rxbase.dialog.BaseDialog;
 
 /**

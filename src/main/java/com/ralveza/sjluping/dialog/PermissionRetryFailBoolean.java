@@ -1,6 +1,6 @@
 package com.ralveza.sjluping.dialog;
 
-import util.ToastUtil;
+import com.blankj.utilcode.util.ToastUtils;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,7 +20,7 @@ class PermissionRetryFailBoolean
     @Override
     public Boolean invoke()
     {
-        ToastUtil.showToast(dialog.context, "\u64CD\u4F5C\u5931\u8D25\uFF0C\u8BF7\u91CD\u65B0\u5C1D\u8BD5~");
+        ToastUtils.showShort("\u64CD\u4F5C\u5931\u8D25\uFF0C\u8BF7\u91CD\u65B0\u5C1D\u8BD5~");
         return Boolean.valueOf(false);
     }
 }

@@ -16,7 +16,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.load.resource.bitmap.j_2;
 import com.bumptech.glide.request.RequestOptions;
-import com.huawei.hms.videoeditorkit.sdkdemo.R;
+import com.ralveza.sjluping.R;
 import com.ralveza.sjluping.di.BaseDialog;
 import com.ralveza.sjluping.utils.StringUtils;
 

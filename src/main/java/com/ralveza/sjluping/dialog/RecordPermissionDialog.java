@@ -10,17 +10,17 @@ import holder.ViewHolder;
 
 import com.welsalia.frame.rxbase.utils.RxView;
 import com.welsalia.permission.PermissionHelper;
-import com.hjq.permissions.j0_2;
+import com.hjq.permissions.XXPermissions;
 import com.huawei.hms.videoeditor.utils.MySharedPreferencesMgr;
 import com.huawei.hms.videoeditor.utils.eventbus.BaseEvent;
 import com.huawei.hms.videoeditor.utils.eventbus.EventBusUtils;
-import com.huawei.hms.videoeditorkit.sdkdemo.R;
+import com.ralveza.sjluping.R;
 import com.ralveza.sjluping.MyApplication;
 import com.ralveza.sjluping.rxbase.dialog.BaseDialog;
 
 import java.util.Arrays;
 
-import toast.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -74,7 +74,7 @@ public class RecordPermissionDialog extends BaseDialog {
             screenStatusText.setTextColor(context.getResources().getColor(R.color.colorPrimary));
         }
         // Shows allowed only when the check passes for both storage permissions.
-        if (j0_2.d(context, STORAGE_PERMISSIONS)) {
+        if (XXPermissions.isGranted(context, STORAGE_PERMISSIONS)) {
             storageStatusText.setText("已允许");
             storageStatusText.setBackgroundResource(R.drawable.st_shape_1_100);
             storageStatusText.setTextColor(context.getResources().getColor(R.color.color_999));
@@ -88,7 +88,7 @@ public class RecordPermissionDialog extends BaseDialog {
         if (audioFlag == 1) {
             // With flag 1 the real microphone permission decides the row. The ignore option stays
             // visible while it is not granted.
-            if (j0_2.d(context, Manifest.permission.RECORD_AUDIO)) {
+            if (XXPermissions.isGranted(context, Manifest.permission.RECORD_AUDIO)) {
                 audioStatusText.setText("已允许");
                 audioStatusText.setBackgroundResource(R.drawable.st_shape_1_100);
                 audioStatusText.setTextColor(context.getResources().getColor(R.color.color_999));
@@ -140,13 +140,13 @@ public class RecordPermissionDialog extends BaseDialog {
                 PermissionHelper.INSTANCE.requestFromFragment(this, Arrays.asList(STORAGE_PERMISSIONS), "录屏屏幕，需要访问您的存储空间权限", "拒绝权限后，如需使用需要再次申请", new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
-                        ToastUtils.showToast(context,"操作失败，请重新尝试~");
+                        ToastUtils.showShort("操作失败，请重新尝试~");
                         return null;
                     }
                 }, new Function0<Boolean>() {
                     @Override
                     public Boolean invoke() {
-                        ToastUtils.showToast(context,"操作失败，请重新尝试~");
+                        ToastUtils.showShort("操作失败，请重新尝试~");
                         return false;
                     }
                 }, new Function0<Unit>() {
@@ -164,13 +164,13 @@ public class RecordPermissionDialog extends BaseDialog {
                 PermissionHelper.INSTANCE.requestFromFragment(this, Arrays.asList(AUDIO_PERMISSIONS), "录制屏幕，需要访问您的麦克风权限", "拒绝权限后，如需使用需要再次申请", new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
-                        ToastUtils.showToast(context,"操作失败，请重新尝试~");
+                        ToastUtils.showShort("操作失败，请重新尝试~");
                         return null;
                     }
                 }, new Function0<Boolean>() {
                     @Override
                     public Boolean invoke() {
-                        ToastUtils.showToast(context,"操作失败，请重新尝试~");
+                        ToastUtils.showShort("操作失败，请重新尝试~");
                         return false;
                     }
                 }, new Function0<Unit>() {

@@ -9,14 +9,14 @@ import android.widget.TextView;
 import holder.ViewHolder;
 
 import com.welsalia.frame.rxbase.utils.RxView;
-import com.huawei.hms.videoeditorkit.sdkdemo.R;
+import com.ralveza.sjluping.R;
 import com.ralveza.sjluping.db.FileBean;
 import com.ralveza.sjluping.db.FileBeanHelper;
 import com.ralveza.sjluping.rxbase.dialog.BaseDialog;
 import com.ralveza.sjluping.utils.TimeUtils;
 
-import logger.Logger;
-import toast.ToastUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 /**
  * Renames the FileBean passed in the arguments, saving the new name and the current time through
@@ -56,13 +56,13 @@ public class RenameDialog extends BaseDialog {
             // The input is trimmed, so a name of only spaces is rejected as empty.
             String name = nameInput.getText().toString().trim();
             if (name.isEmpty()) {
-                ToastUtils.showToast(view.getContext(), "文件名称不能为空");
+                ToastUtils.showShort("文件名称不能为空");
                 return;
             }
             fileBean.setName(name);
             fileBean.setTime(TimeUtils.formatDateTime(System.currentTimeMillis()));
             FileBeanHelper.getInstance().updateFileBean(fileBean);
-            ToastUtils.showToast(view.getContext(), "修改成功~");
+            ToastUtils.showShort("修改成功~");
         } else {
             if (vId == R.id.imgClear) {
                 nameInput.setText("");
@@ -89,7 +89,7 @@ public class RenameDialog extends BaseDialog {
     @Override
     public void onResume() {
         super.onResume();
-        Logger.log("======onResume========");
+        LogUtils.d("======onResume========");
         if (null!=fileBean){
             // The name is filled in onResume, so each resume resets the input to the stored name
             // and drops any typed text.

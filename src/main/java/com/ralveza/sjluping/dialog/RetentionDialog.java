@@ -5,7 +5,7 @@ import android.widget.TextView;
 import holder.ViewHolder;
 
 import com.welsalia.common.data.bean.GoodInfo;
-import com.huawei.hms.videoeditorkit.sdkdemo.R;
+import com.ralveza.sjluping.R;
 import com.ralveza.sjluping.di.BaseDialog;
 
 /**

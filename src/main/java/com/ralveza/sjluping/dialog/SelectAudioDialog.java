@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import viewholder.ViewHolder;
+import holder.ViewHolder;
 
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewholder.ViewHolder;
+import holder.ViewHolder;
 
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper;
 

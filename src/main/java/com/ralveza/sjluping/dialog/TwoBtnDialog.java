@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import viewholder.ViewHolder;
+import holder.ViewHolder;
 
 import com.welsalia.frame.rxbase.utils.RxView;
 import com.ralveza.sjluping.R;

@@ -7,14 +7,14 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import viewholder.ViewHolder;
+import holder.ViewHolder;
 
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper;
 
 import com.welsalia.frame.rxbase.utils.RxView;
 import com.huawei.hms.videoeditor.utils.eventbus.BaseEvent;
 import com.huawei.hms.videoeditor.utils.eventbus.EventBusUtils;
-import com.kwad.sdk.R;
+import com.ralveza.sjluping.R;
 import com.ralveza.sjluping.rxbase.dialog.BaseDialog;
 
 /**

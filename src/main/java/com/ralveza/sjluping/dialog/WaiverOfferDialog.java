@@ -3,7 +3,7 @@ package com.ralveza.sjluping.dialog;
 import android.view.View;
 import android.widget.TextView;
 
-import viewholder.ViewHolder;
+import holder.ViewHolder;
 
 import com.welsalia.frame.rxbase.utils.RxView;
 import com.ralveza.sjluping.R;

@@ -19,10 +19,10 @@ import transform.BannerTransformers;
 
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper;
 
-import com.welsalia.common.util.SwitchConfig;
+import com.welsalia.common.util.OptionUtil;
 import com.welsalia.frame.rxbase.utils.RxView;
 import com.welsalia.permission.PermissionHelper;
-import com.hjq.permissions.j0_2;
+import com.hjq.permissions.XXPermissions;
 import com.huawei.hms.videoeditor.sdk.MediaApplication;
 import com.huawei.hms.videoeditor.ui.mediaeditor.VideoClipsActivity;
 import com.huawei.hms.videoeditor.utils.MySharedPreferencesMgr;
@@ -54,12 +54,12 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
-import toast.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import org.xutils.common.util.LogUtil;
+import com.blankj.utilcode.util.LogUtils;
 
 /**
  * 主页
@@ -278,7 +278,7 @@ public class HomeFragment extends BaseFragment {
         int recordAudioFlag = MySharedPreferencesMgr.getInt("record_audio_flag", 0);
         // Both arrays hold the same two storage permissions, so record_audio_flag does not change
         // what is checked.
-        if (!j0_2.d(requireActivity(), recordAudioFlag == 1 ? storagePermissionsExtra : storagePermissionsRetry)) {
+        if (!XXPermissions.isGranted(requireActivity(), recordAudioFlag == 1 ? storagePermissionsExtra : storagePermissionsRetry)) {
             if (recordPermissionDialog == null) {
                 recordPermissionDialog = RecordPermissionDialog.newInstance();
             }
@@ -295,14 +295,14 @@ public class HomeFragment extends BaseFragment {
                 new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
-                        ToastUtils.showToast(context, "操作失败，请重新尝试~");
+                        ToastUtils.showShort("操作失败，请重新尝试~");
                         return null;
                     }
                 },
                 new Function0<Boolean>() {
                     @Override
                     public Boolean invoke() {
-                        ToastUtils.showToast(context, "操作失败，请重新尝试~");
+                        ToastUtils.showShort("操作失败，请重新尝试~");
                         return false;
                     }
                 },
@@ -344,7 +344,7 @@ public class HomeFragment extends BaseFragment {
         // 横竖屏录制都申请 录音权限和存储权限
         int recordAudioFlag = MySharedPreferencesMgr.getInt("record_audio_flag", 0);
         // As in the portrait path, either array gives the same two permissions.
-        if (!j0_2.d(requireActivity(), recordAudioFlag == 1 ? storagePermissionsExtra : storagePermissionsRetry)) {
+        if (!XXPermissions.isGranted(requireActivity(), recordAudioFlag == 1 ? storagePermissionsExtra : storagePermissionsRetry)) {
             if (recordPermissionDialog == null) {
                 recordPermissionDialog = RecordPermissionDialog.newInstance();
             }
@@ -360,14 +360,14 @@ public class HomeFragment extends BaseFragment {
                 new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
-                        ToastUtils.showToast(context, "操作失败，请重新尝试~");
+                        ToastUtils.showShort("操作失败，请重新尝试~");
                         return null;
                     }
                 },
                 new Function0<Boolean>() {
                     @Override
                     public Boolean invoke() {
-                        ToastUtils.showToast(context, "操作失败，请重新尝试~");
+                        ToastUtils.showShort("操作失败，请重新尝试~");
                         return false;
                     }
                 },
@@ -389,13 +389,13 @@ public class HomeFragment extends BaseFragment {
         resetUi();
         ScreenRecordManager mScreenRecordManager = ScreenRecordManager.getInstance();
         int recordStatus = mScreenRecordManager.getRecordStatus();
-        LogUtil.e("重置UI,当前录制状态：" + recordStatus + "; 屏幕方向："
+        LogUtils.e("重置UI,当前录制状态：" + recordStatus + "; 屏幕方向："
                 + MyApplication.Companion.getCaptureMode());
         String message;
         // Capture mode 0 drives the portrait panel here, and any other mode drives the landscape
         // panel.
         if (MyApplication.Companion.getCaptureMode() == 0) {
-            LogUtil.e("当前 竖屏 录制的状态：" + mScreenRecordManager.getRecordStatus());
+            LogUtils.e("当前 竖屏 录制的状态：" + mScreenRecordManager.getRecordStatus());
             if (mScreenRecordManager.getRecordStatus() == 1) {
                 requireActivity().runOnUiThread(() -> showPortraitRecording());
                 message = "当前竖屏录制的状态：录制中";
@@ -407,7 +407,7 @@ public class HomeFragment extends BaseFragment {
                 message = "当前竖屏录制的状态：暂停中";
             }
         } else {
-            LogUtil.e("当前 横屏 录制的状态：" + mScreenRecordManager.getRecordStatus());
+            LogUtils.e("当前 横屏 录制的状态：" + mScreenRecordManager.getRecordStatus());
             if (mScreenRecordManager.getRecordStatus() == 1) {
                 requireActivity().runOnUiThread(() -> showLandscapeRecording());
                 message = "当前横屏录制的状态：录制中";
@@ -419,7 +419,7 @@ public class HomeFragment extends BaseFragment {
                 message = "当前横屏录制的状态：暂停中";
             }
         }
-        LogUtil.e(message);
+        LogUtils.e(message);
     }
 
     @Override
@@ -472,7 +472,7 @@ public class HomeFragment extends BaseFragment {
                 // 竖屏录制中的 结束 按钮
                 mScreenRecordManager.stopRecord();
             } else if (id == R.id.iv_hl_screencap_left) {
-                LogUtil.e("iv_hl_screencap_left:横屏录制左边按钮");
+                LogUtils.e("iv_hl_screencap_left:横屏录制左边按钮");
                 // Same start, pause and deferral rules as the portrait pause button.
                 if (mScreenRecordManager.getRecordStatus() != 1) {
                     //开始录屏
@@ -493,7 +493,7 @@ public class HomeFragment extends BaseFragment {
                     }
                 }
             } else if (id == R.id.iv_hl_screencap_right) {
-                LogUtil.e("iv_hl_screencap_right:横屏录制右边按钮");
+                LogUtils.e("iv_hl_screencap_right:横屏录制右边按钮");
                 mScreenRecordManager.stopRecord();
             }
         }, landscapeRecordButton, portraitRecordButton, portraitPlayPauseButton, portraitStopButton, landscapeLeftButton, landscapeRightButton);
@@ -517,7 +517,7 @@ public class HomeFragment extends BaseFragment {
                     }
                     MySharedPreferencesMgr.setBoolean("float_windown_flag", toggle);
 
-                    LogUtil.e("当前开关值：" + MySharedPreferencesMgr.getBoolean("float_windown_flag", false));
+                    LogUtils.e("当前开关值：" + MySharedPreferencesMgr.getBoolean("float_windown_flag", false));
                     // 通知刷新 按钮状态
                     EventBusUtils.sendEvent(new BaseEvent<>(2001));
                 } else {
@@ -594,7 +594,7 @@ public class HomeFragment extends BaseFragment {
         }
 
         // 展示插页广告
-        if (SwitchConfig.INSTANCE.isEnabled("ad_all")) {
+        if (OptionUtil.INSTANCE.isOptionOn("ad_all")) {
             if (!MyApplication.Companion.getAdLoaded()) {
                 MyApplication.Companion.setAdLoaded(true);
                 InterstitialAdKt.showAdFromFragment(this, "", new Function0<Unit>() {
@@ -647,8 +647,8 @@ public class HomeFragment extends BaseFragment {
         // Request 1102 with RESULT_OK opens the VIP page only when the switch config requires VIP.
         // Request 1102 with any other result falls through to the branches below.
         if (requestCode == 1102 && resultCode == Activity.RESULT_OK) {
-            if (SwitchConfig.INSTANCE.isVipRequired()) {
-                ToastUtils.showToast(context, "充值会员即可导出哦");
+            if (OptionUtil.INSTANCE.isVipRequired()) {
+                ToastUtils.showShort("充值会员即可导出哦");
                 VipFragment.Companion.start(context, null);
             }
         } else {
@@ -698,13 +698,13 @@ public class HomeFragment extends BaseFragment {
     @Override
     public void receiveEvent(BaseEvent event) {
         super.receiveEvent(event);
-        LogUtil.e("HomeFragment->当前事件type：" + event.getType());
+        LogUtils.e("HomeFragment->当前事件type：" + event.getType());
         // The event data is cast and unboxed directly. Data that is null or of another type throws
         // instead of being ignored.
         if (event.getType() == 4) {
             this.floatWindowOpen = (boolean) event.getData();
             MySharedPreferencesMgr.setBoolean("float_windown_open_flag", floatWindowOpen);
-            LogUtil.e("isShow:" + floatWindowOpen);
+            LogUtils.e("isShow:" + floatWindowOpen);
         } else if (event.getType() == 2001) {
             // 更新状态
             boolean isOpenFlag = MySharedPreferencesMgr.getBoolean("float_windown_flag", false);
@@ -744,7 +744,7 @@ public class HomeFragment extends BaseFragment {
             // The data is unboxed to int, so null data throws here.
             if((int)event.getData()==0){
                 // 展示插页广告
-                if (SwitchConfig.INSTANCE.isEnabled("ad_all")) {
+                if (OptionUtil.INSTANCE.isOptionOn("ad_all")) {
                     if (!MyApplication.Companion.getAdLoaded()) {
                         MyApplication.Companion.setAdLoaded(true);
                         // Same once-only ad and VIP dialog flow as in initView, guarded by the

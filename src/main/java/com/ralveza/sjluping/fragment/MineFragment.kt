@@ -24,7 +24,7 @@ import com.ralveza.sjluping.dialog.UseAlertDialog
 import com.ralveza.sjluping.fragment.vip.VipFragment
 import com.ralveza.sjluping.utils.FloatWindowManager
 import com.ralveza.sjluping.utils.OverlayPermissionHelper
-import eventbus.EventSubscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
@@ -184,7 +184,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         EventBusUtils.register(this)
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiveEvent(event: BaseEvent<*>) {
         // Type 4 must carry a Boolean in data, or this cast throws ClassCastException.
         if (event.type == 4) {

@@ -13,7 +13,7 @@ import com.ralveza.sjluping.R;
 import com.ralveza.sjluping.activity.WebViewActivity;
 import com.ralveza.sjluping.base.BaseFragment;
 
-import toast.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 public class SearchFragment extends BaseFragment {
 
@@ -36,7 +36,7 @@ public class SearchFragment extends BaseFragment {
                     String searchTerm = searchInput.getText().toString().trim();
                     // Input that is only whitespace trims to empty and is rejected with a toast.
                     if (searchTerm.isEmpty()) {
-                        ToastUtils.show(context, "搜索内容不能为空!~");
+                        ToastUtils.showShort("搜索内容不能为空!~");
                     } else {
                         Intent intent = new Intent(context, WebViewActivity.class);
                         intent.putExtra("title", "搜索");

@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import toast.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -114,7 +114,7 @@ public class VScreencapListFragment extends BaseFragment {
                     return;
                 }
                 if (OptionUtil.INSTANCE.isVipRequired() && !CommonUtils.INSTANCE.isVip(context)) {
-                    ToastUtils.show(context, "导出功能需要充值会员");
+                    ToastUtils.showShort("导出功能需要充值会员");
                     VipFragment.Companion.start(context, null);
                     return;
                 }
@@ -132,13 +132,13 @@ public class VScreencapListFragment extends BaseFragment {
                     PermissionHelper.INSTANCE.requestFromFragment(VScreencapListFragment.this, Arrays.asList(storagePermissions), "保存当前图片，需要访问您的存储空间权限", "拒绝权限后，如需使用需要再次申请", new Function0<Unit>() {
                         @Override
                         public Unit invoke() {
-                            ToastUtils.show(context, "操作失败，请重新尝试~");
+                            ToastUtils.showShort("操作失败，请重新尝试~");
                             return null;
                         }
                     }, new Function0<Boolean>() {
                         @Override
                         public Boolean invoke() {
-                            ToastUtils.show(context, "操作失败，请重新尝试~");
+                            ToastUtils.showShort("操作失败，请重新尝试~");
                             return false;
                         }
                     }, new Function0<Unit>() {
@@ -166,7 +166,7 @@ public class VScreencapListFragment extends BaseFragment {
                                              public void onSure() {
                                                  if (deleteDialog != null) deleteDialog.dismiss();
                                                  FileBeanHelper.getInstance().deleteFileBean(fileBean);
-                                                 ToastUtils.show(requireActivity(), "删除成功~");
+                                                 ToastUtils.showShort("删除成功~");
                                              }
 
                                              @Override
@@ -184,7 +184,7 @@ public class VScreencapListFragment extends BaseFragment {
                     return;
                 }
                 if (OptionUtil.INSTANCE.isVipRequired() && !CommonUtils.INSTANCE.isVip(context)) {
-                    ToastUtils.show(context, "充值会员即可剪辑哦");
+                    ToastUtils.showShort("充值会员即可剪辑哦");
                     VipFragment.Companion.start(context, null);
                     return;
                 }
@@ -193,7 +193,7 @@ public class VScreencapListFragment extends BaseFragment {
                 if (file.exists()) {
                     openVideoEditor(fileBean);
                 } else {
-                    ToastUtils.show(context, "系统发生错误，视频文件不存在");
+                    ToastUtils.showShort("系统发生错误，视频文件不存在");
                 }
             }
         });
@@ -291,7 +291,7 @@ public class VScreencapListFragment extends BaseFragment {
     private void saveImage(FileBean fileBean) {
         File imgFile = new File(fileBean.getPath());
         if (!imgFile.exists()) {
-            ToastUtils.show(context, "图片文件已丢失或已被删除");
+            ToastUtils.showShort("图片文件已丢失或已被删除");
             return;
         }
         DialogUtils.showLoadingDialog(context, "保存中...");
@@ -328,12 +328,12 @@ public class VScreencapListFragment extends BaseFragment {
 
     private void onBitmapSaved() {
         DialogUtils.dismissDialog();
-        ToastUtils.show(context, "已成功保存至相册");
+        ToastUtils.showShort("已成功保存至相册");
     }
 
     private void onBitmapSaveFailed() {
         DialogUtils.dismissDialog();
-        ToastUtils.show(context, "保存相册失败");
+        ToastUtils.showShort("保存相册失败");
     }
 
     private void saveVideo(FileBean fileBean) {
@@ -342,7 +342,7 @@ public class VScreencapListFragment extends BaseFragment {
             DialogUtils.showLoadingDialog(context, "保存中...");
             new Thread(() -> copyVideoToAlbum(fileBean)).start();
         } else {
-            ToastUtils.show(context, "视频文件已丢失或已被删除");
+            ToastUtils.showShort("视频文件已丢失或已被删除");
         }
     }
 
@@ -371,17 +371,17 @@ public class VScreencapListFragment extends BaseFragment {
 
     private void onVideoSaved() {
         DialogUtils.dismissDialog();
-        ToastUtils.show(context, "已保存至相册");
+        ToastUtils.showShort("已保存至相册");
     }
 
     private void onVideoSaveFailed() {
         DialogUtils.dismissDialog();
-        ToastUtils.show(context, "保存相册失败");
+        ToastUtils.showShort("保存相册失败");
     }
 
     private void onCopyFailed() {
         DialogUtils.dismissDialog();
-        ToastUtils.show(context, "保存相册失败");
+        ToastUtils.showShort("保存相册失败");
     }
 
 

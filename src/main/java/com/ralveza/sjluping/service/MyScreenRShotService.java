@@ -30,7 +30,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.videoeditor.utils.MySharedPreferencesMgr;
 import com.huawei.hms.videoeditor.utils.eventbus.BaseEvent;
 import com.huawei.hms.videoeditor.utils.eventbus.EventBusUtils;
-import com.huawei.hms.videoeditorkit.sdkdemo.R;
+import com.ralveza.sjluping.R;
 import com.ralveza.sjluping.MyApplication;
 import com.ralveza.sjluping.db.FileBean;
 import com.ralveza.sjluping.db.FileBeanHelper;
@@ -42,7 +42,7 @@ import com.ralveza.sjluping.utils.ScreenUtils;
 import com.ralveza.sjluping.utils.StringUtils;
 import com.ralveza.sjluping.utils.TimeUtils;
 
-import logging.Logger;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -73,15 +73,15 @@ public class MyScreenRShotService extends Service {
                     // The projection is created lazily from the result code and intent stored on
                     // the application, then reused for later segments and screenshots.
                     mediaProjection = projectionManager.getMediaProjection(MyApplication.Companion.getProjectionResultCode(), MyApplication.Companion.getProjectionIntent());
-                    Logger.logTag("TAG", "根据结果代码和结果意图，从媒体投影管理器中创建一个新的媒体投影");
+                    LogUtils.dTag("TAG", "根据结果代码和结果意图，从媒体投影管理器中创建一个新的媒体投影");
                 }
                 // The recorder surface is only valid after prepare() with VideoSource.SURFACE.
                 // AUTO_MIRROR copies the default display into it.
                 virtualDisplay = mediaProjection.createVirtualDisplay("screenRecord", screenWidth, screenHeight, screenDpi, DisplayManager.VIRTUAL_DISPLAY_FLAG_AUTO_MIRROR, mediaRecorder.getSurface(), null, null);
-                Logger.logTag("TAG", "创建一个新的媒体投影");
+                LogUtils.dTag("TAG", "创建一个新的媒体投影");
             } catch (Exception e) {
-                Logger.logTag("Exception", "createVirtualDisplay error:");
-                Logger.logTag("Exception", Log.getStackTraceString(e));
+                LogUtils.dTag("Exception", "createVirtualDisplay error:");
+                LogUtils.dTag("Exception", Log.getStackTraceString(e));
                 Toast.makeText(MyScreenRShotService.this, "系统录屏出错！", Toast.LENGTH_SHORT).show();
             }
         }
@@ -187,10 +187,10 @@ public class MyScreenRShotService extends Service {
     public void setProjectionResult(MediaProjectionManager mediaProjectionManager, int resultCode, @Nullable Intent data) {
         if (mediaProjectionManager != null) {
             mediaProjection = mediaProjectionManager.getMediaProjection(resultCode, data);
-            Logger.logTag("TAG", "get MediaProject success");
+            LogUtils.dTag("TAG", "get MediaProject success");
 
         } else {
-            Logger.logTag("TAG", "MediaProject error null");
+            LogUtils.dTag("TAG", "MediaProject error null");
         }
     }
 
@@ -206,7 +206,7 @@ public class MyScreenRShotService extends Service {
         this.screenHeight = 1920;
         this.screenDpi = screenDpi;
 
-        Logger.log("setConfig => width：" + screenWidth + "; height:" + screenHeight + "; dpi:" + screenDpi);
+        LogUtils.d("setConfig => width：" + screenWidth + "; height:" + screenHeight + "; dpi:" + screenDpi);
 
         // Portrait mode caps the size at 1080x1920 and landscape at 1920x1080. For example,
         // 1440x3120 in portrait becomes 1080x1920. The dpi is used as given, and the log above
@@ -267,7 +267,7 @@ public class MyScreenRShotService extends Service {
                     mergedPath = AppFileUtils.getVideoDir(getApplicationContext()) + newAudioName + ".mp4";
                     //录制的视频文件太多时合并成一个视频文件
                     MediaMergeUtils.mergeMedia(segmentPaths, mergedPath);
-                    Logger.logTag("TAG", "newVideoPath length:" + new File(mergedPath).length());
+                    LogUtils.dTag("TAG", "newVideoPath length:" + new File(mergedPath).length());
                     File segmentFile = new File(segmentPaths.get(0));
                     File newVideoFile = new File(mergedPath);
 
@@ -321,8 +321,8 @@ public class MyScreenRShotService extends Service {
             if (recordState != 1) return;
             recordState = 2;
             stopRecorder();
-            Logger.logTag("TAG", "当前录制视频路径：" + videoPath);
-            Logger.logTag("TAG", "当前视频的长度：" + new File(videoPath).length());
+            LogUtils.dTag("TAG", "当前录制视频路径：" + videoPath);
+            LogUtils.dTag("TAG", "当前视频的长度：" + new File(videoPath).length());
             // The path is added after stopRecorder, so the file is finalized before any merge
             // reads it.
             segmentPaths.add(videoPath); // 添加完整片段路径
@@ -340,14 +340,14 @@ public class MyScreenRShotService extends Service {
                     // first segment in bytes. If it does not, the list is left as it is and
                     // stopRecording will try the merge again.
                     if (newVideoFile.length() > segmentFile.length()) {
-                        Logger.logTag("TAG", "newVideoPath length:" + new File(mergedPath).length());
+                        LogUtils.dTag("TAG", "newVideoPath length:" + new File(mergedPath).length());
                         checkSegments(segmentPaths);
                         segmentPaths.clear();//清空当前videos组
                         // The merged file now stands for every earlier segment, and later pauses
                         // append after it.
                         segmentPaths.add(mergedPath);
                     } else {
-                        Logger.logTag("TAG", "新生成的文件比旧文件短，保持旧文件");
+                        LogUtils.dTag("TAG", "新生成的文件比旧文件短，保持旧文件");
                     }
                 }
 
@@ -418,7 +418,7 @@ public class MyScreenRShotService extends Service {
             } else {
                 toastMsg = "截图失败：未截到屏幕图片";
             }
-            ToastUtils.r(toastMsg);
+            ToastUtils.showShort(toastMsg);
         }
     };
     /**
@@ -540,9 +540,9 @@ public class MyScreenRShotService extends Service {
      * @param extra         错误类型"extra"，提供关于错误的额外信息
      */
     private static void logRecorderError(MediaRecorder mediaRecorder, int what, int extra) {
-        Logger.log("============onError=============");
-        Logger.log("i:" + what);
-        Logger.log("i1:" + extra);
+        LogUtils.d("============onError=============");
+        LogUtils.d("i:" + what);
+        LogUtils.d("i1:" + extra);
     }
 
     /**

@@ -8,7 +8,7 @@ import android.os.Message;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
-import org.xutils.common.util.LogUtil;
+import com.blankj.utilcode.util.LogUtils;
 
 import app.floating.FloatingBall;
 import app.floating.RecordMenuWindow;
@@ -120,7 +120,7 @@ public class FloatWindowManager {
             if (floatNormal == null) {
                 floatNormal = new FloatingBall(activity);
             }
-            LogUtil.e("当前floatNormal状态：" + isNormalShowing());
+            LogUtils.e("当前floatNormal状态：" + isNormalShowing());
             if (!isNormalShowing()) {
                 floatNormal.showBubble();
                 normalShowing = true;

@@ -3,7 +3,7 @@ package com.ralveza.sjluping.utils
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.topon.InterstitialAdHelper
-import logging.Logger
+import com.blankj.utilcode.util.LogUtils
 
 /**
  * adOption is only logged and does not decide whether an ad is shown. successAction runs inside
@@ -14,7 +14,7 @@ fun Fragment.showAdFromFragment(adOption: String? ="ad_all", successAction: ()->
 
 fun FragmentActivity.showAdFromActivity(adOption: String? ="ad_all", successAction: ()->Unit = {}){
     InterstitialAdHelper.showInterstitialAd(this) {
-        Logger.log("插屏广告，广告开关 = $adOption")
+        LogUtils.d("插屏广告，广告开关 = $adOption")
         successAction()
     }
 }

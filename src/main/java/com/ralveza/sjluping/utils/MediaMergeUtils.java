@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
-import logging.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 
 /**
  * Merges media files by track kind. Returns outPutPath on success, or "" on any failure (the error
@@ -62,7 +62,7 @@ public class MediaMergeUtils {
             return outPutPath;
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtils.printWithTag("TAG", "error message:" + e.getMessage());
+            LogUtils.dTag("TAG", "error message:" + e.getMessage());
             return "";
         }
     }

@@ -15,7 +15,7 @@ import androidx.core.app.NotificationCompat;
 import com.ralveza.sjluping.R;
 import com.ralveza.sjluping.activity.MainActivity;
 
-import logging.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 
 /**
  * One notification (id 101012, channel "ahsj_record_001"). RemoteViews, manager and builder are
@@ -57,7 +57,7 @@ public class NotificationHelper {
             // From API 31 a PendingIntent must declare its mutability, so FLAG_IMMUTABLE is added
             // there.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                LogUtils.printWithTag("TAG", "***PendingIntent.FLAG_IMMUTABLE_1***");
+                LogUtils.dTag("TAG", "***PendingIntent.FLAG_IMMUTABLE_1***");
                 mapPendingIntent = PendingIntent.getActivity(context, 1, mapIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             }else{
                 mapPendingIntent = PendingIntent.getActivity(context, 1, mapIntent, PendingIntent.FLAG_UPDATE_CURRENT);
@@ -69,7 +69,7 @@ public class NotificationHelper {
             // separate PendingIntent.
             PendingIntent screenShotPendingIntent = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                LogUtils.printWithTag("TAG", "***PendingIntent.FLAG_IMMUTABLE_2***");
+                LogUtils.dTag("TAG", "***PendingIntent.FLAG_IMMUTABLE_2***");
                 screenShotPendingIntent = PendingIntent.getActivity(context, 1, screenShotIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             }else{
                 screenShotPendingIntent = PendingIntent.getActivity(context, 1, screenShotIntent, PendingIntent.FLAG_UPDATE_CURRENT);

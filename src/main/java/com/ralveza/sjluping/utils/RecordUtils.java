@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.github.dfqin.grantor.PermissionsUtil;
-import com.hjq.permissions.j0_2;
+import com.hjq.permissions.XXPermissions;
 import com.huawei.hms.videoeditor.utils.MySharedPreferencesMgr;
 import com.huawei.hms.videoeditor.utils.eventbus.BaseEvent;
 import com.huawei.hms.videoeditor.utils.eventbus.EventBusUtils;
@@ -43,7 +43,7 @@ public class RecordUtils {
                 PermissionsUtil.e(activity, new com.github.dfqin.grantor.a_2() {
                     @Override
                     public void a(@NonNull String[] permissionsDenied) {
-                        ToastUtils.r("请允许麦克风权限，否则无法正常使用~");
+                        ToastUtils.showShort("请允许麦克风权限，否则无法正常使用~");
                     }
 
                     @Override
@@ -66,9 +66,9 @@ public class RecordUtils {
                                 // only one of them is visible.
                                 FloatWindowManager.getInstance().dismissNormalFloat();
                                 FloatWindowManager.getInstance().showSimpleFloat(activity);
-                                ToastUtils.r("请点击悬浮窗按钮开始录制");
+                                ToastUtils.showShort("请点击悬浮窗按钮开始录制");
                             } else {
-                                ToastUtils.r("正在开始录制...");
+                                ToastUtils.showShort("正在开始录制...");
                                 ScreenRecordManager.getInstance().startRecord();
                             }
                         }
@@ -89,9 +89,9 @@ public class RecordUtils {
                         activity.startActivity(intent);
                         FloatWindowManager.getInstance().dismissNormalFloat();
                         FloatWindowManager.getInstance().showSimpleFloat(activity);
-                        ToastUtils.r("请点击悬浮窗按钮开始录制");
+                        ToastUtils.showShort("请点击悬浮窗按钮开始录制");
                     } else {
-                        ToastUtils.r("正在开始录制...");
+                        ToastUtils.showShort("正在开始录制...");
                         ScreenRecordManager.getInstance().startRecord();
                     }
                 }
@@ -109,9 +109,9 @@ public class RecordUtils {
                     activity.startActivity(intent);
                     FloatWindowManager.getInstance().dismissNormalFloat();
                     FloatWindowManager.getInstance().showSimpleFloat(activity);
-                    ToastUtils.r("请点击悬浮窗按钮开始录制");
+                    ToastUtils.showShort("请点击悬浮窗按钮开始录制");
                 } else {
-                    ToastUtils.r("正在开始录制...");
+                    ToastUtils.showShort("正在开始录制...");
                     ScreenRecordManager.getInstance().startRecord();
                 }
             }
@@ -134,7 +134,7 @@ public class RecordUtils {
      * 权限管理
      */
     public static boolean hasCameraPermission(Context context) {
-        if (j0_2.d(context, Manifest.permission.CAMERA)) {
+        if (XXPermissions.isGranted(context, Manifest.permission.CAMERA)) {
             return true;
         }
         return false;

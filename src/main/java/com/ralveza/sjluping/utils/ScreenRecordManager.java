@@ -18,7 +18,7 @@ import com.huawei.hms.videoeditor.utils.eventbus.EventBusUtils;
 import com.ralveza.sjluping.MyApplication;
 import com.ralveza.sjluping.service.MyScreenRShotService;
 
-import logging.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 
 /**
  * 录屏管理
@@ -82,7 +82,7 @@ public class ScreenRecordManager {
     public void stopRecord() {
         if (recordService != null) {
             recordService.stopRecording();
-            LogUtils.print("show:" + MySharedPreferencesMgr.getBoolean("float_windown_flag", false));
+            LogUtils.d("show:" + MySharedPreferencesMgr.getBoolean("float_windown_flag", false));
             if (MySharedPreferencesMgr.getBoolean("float_windown_flag", false)) {
                 FloatWindowManager.getInstance().hideNormalFloat();
             }
@@ -101,7 +101,7 @@ public class ScreenRecordManager {
     public void pauseRecord() {
         if (recordService != null) {
             recordService.pauseRecording();
-            LogUtils.print("show:" + MySharedPreferencesMgr.getBoolean("float_windown_flag", false));
+            LogUtils.d("show:" + MySharedPreferencesMgr.getBoolean("float_windown_flag", false));
             FloatWindowManager.getInstance().stopTimer();
             if (activity != null) {
                 NotificationHelper.getInstance().showNotification(activity, 2);
@@ -122,7 +122,7 @@ public class ScreenRecordManager {
                 recordService.setConfig(ScreenUtils.getScreenHeight(), ScreenUtils.getScreenWidth(), ScreenUtils.getDensityDpi());
             }
             recordService.startRecording();
-            LogUtils.print("show:" + MySharedPreferencesMgr.getBoolean("float_windown_flag", false));
+            LogUtils.d("show:" + MySharedPreferencesMgr.getBoolean("float_windown_flag", false));
             if (MySharedPreferencesMgr.getBoolean("float_windown_flag", false)) {
               FloatWindowManager.getInstance().updateTime();
             }
@@ -142,7 +142,7 @@ public class ScreenRecordManager {
         if (recordService != null) {
             recordService.setProjectionResult(mediaProjectionManager, resultCode, mResultData);
         } else {
-            LogUtils.print("service no start");
+            LogUtils.d("service no start");
         }
     }
 
@@ -150,7 +150,7 @@ public class ScreenRecordManager {
         if (recordService != null) {
             recordService.setMediaProjection(mediaProjection);
         } else {
-            LogUtils.print("service no start");
+            LogUtils.d("service no start");
         }
     }
 
@@ -175,12 +175,12 @@ public class ScreenRecordManager {
             bound = true;
             MyScreenRShotService.LocalBinder localBinder = (MyScreenRShotService.LocalBinder) service;
             recordService = localBinder.getService();
-            LogUtils.print("服务链接成功...............");
+            LogUtils.d("服务链接成功...............");
         }
 
         @Override
         public void onServiceDisconnected(ComponentName name) {
-            ToastUtils.r("录屏服务已断开！");
+            ToastUtils.showShort("录屏服务已断开！");
             // Only bound is reset here. recordService keeps its last value after a disconnect.
             bound = false;
         }

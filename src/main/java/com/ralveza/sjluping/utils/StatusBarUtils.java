@@ -131,6 +131,39 @@ public class StatusBarUtils {
     }
 
     /**
+     * 透明状态栏
+     */
+    public static void setTransparentStatusBar(Activity activity) {
+        applyStatusBar(activity, false, Color.TRANSPARENT);
+    }
+
+    /**
+     * 沉浸式状态栏
+     */
+    public static void immerse(Activity activity) {
+        if (activity != null) {
+            setTransparentStatusBar(activity);
+        }
+    }
+
+    /**
+     * 状态栏深色图标
+     */
+    public static void setStatusBarIconsDark(Activity activity) {
+        if (activity != null) {
+            setStatusBarDarkMode(true, activity);
+        }
+    }
+
+    /**
+     * 状态栏高度
+     */
+    public static int getStatusBarHeight(android.content.Context context) {
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    /**
      * 应用状态栏样式
      */
     public static void applyStatusBar(Activity activity, boolean mIsFullScreen, int mStatusColor) {

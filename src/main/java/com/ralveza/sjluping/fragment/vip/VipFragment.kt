@@ -21,7 +21,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 import util.DensityUtils
-import util.StatusBarUtils
+import com.ralveza.sjluping.utils.StatusBarUtils
 
 /**
  * 会员页面

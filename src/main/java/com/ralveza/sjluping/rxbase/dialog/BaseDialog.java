@@ -19,7 +19,7 @@ import holder.ViewHolder;
 
 import cn.thinkingdata.analytics.aop.FragmentTrackHelper;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R;
+import com.ralveza.sjluping.R;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;

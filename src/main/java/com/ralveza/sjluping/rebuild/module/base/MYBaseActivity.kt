@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.base.AhzyActivity
 import com.welsalia.common.util.SecureWindowConfig
-import statusbar.StatusBarUtils
+import com.ralveza.sjluping.utils.StatusBarUtils
 
 abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : AhzyActivity<VB, VM>() {
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -9,7 +9,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.base.AhzyFragment
 import com.welsalia.common.util.SecureWindowConfig
 import com.ralveza.sjluping.R
-import statusbar.StatusBarUtils
+import com.ralveza.sjluping.utils.StatusBarUtils
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragment<VB, VM>() {
     /**

@@ -10,9 +10,9 @@ import android.provider.Settings
 import android.view.View
 import android.widget.ImageView
 import ba.b_2
-import com.welsalia.common.util.AdOptionUtil
+import com.welsalia.common.util.OptionUtil
 import com.welsalia.permission.PermissionHelper
-import com.hjq.permissions.j0_2
+import com.hjq.permissions.XXPermissions
 import com.huawei.hms.videoeditor.sdk.MediaApplication
 import com.huawei.hms.videoeditor.utils.MySharedPreferencesMgr
 import com.huawei.hms.videoeditor.utils.eventbus.BaseEvent
@@ -36,11 +36,11 @@ import com.ralveza.sjluping.utils.RecordUtils
 import com.ralveza.sjluping.utils.ScreenRecordManager
 import com.ralveza.sjluping.utils.ScreenUtils
 import com.ralveza.sjluping.utils.showAdFromFragment
-import ga.l_2
-import k.f_2
+import org.greenrobot.eventbus.Subscribe
+import com.blankj.utilcode.util.ToastUtils
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.android.viewmodel.ext.android.viewModel
-import org.xutils.common.util.LogUtil
+import com.blankj.utilcode.util.LogUtils
 import java.util.ArrayList
 import java.util.UUID
 
@@ -78,7 +78,7 @@ class HomeFragmentNew : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel >()
     }
 
     fun showVipDialog() {
-        if (AdOptionUtil.isOpen("ad_all")) {
+        if (OptionUtil.isOptionOn("ad_all")) {
             // Set before the ad is requested, so the flag is true even if the ad never appears.
             MyApplication.adLoaded = true
 
@@ -257,7 +257,7 @@ class HomeFragmentNew : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel >()
         // The flag must be stored before event 2001 is sent, because the handler redraws the
         // switch from the stored value rather than from the event.
         MySharedPreferencesMgr.setBoolean("float_windown_flag", !isFlag)
-        LogUtil.e("当前开关值：" + MySharedPreferencesMgr.getBoolean("float_windown_flag", false))
+        LogUtils.e("当前开关值：" + MySharedPreferencesMgr.getBoolean("float_windown_flag", false))
         //通知首页刷新UI
         EventBusUtils.sendEvent(BaseEvent<Any?>(2001))
     }
@@ -302,7 +302,7 @@ class HomeFragmentNew : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel >()
     //横屏录制申请录音权限
     private fun requestRecordAudioPermission() {
         MySharedPreferencesMgr.getInt("record_audio_flag", 0)
-        val isPermission = j0_2.c(requireActivity(), permissions)
+        val isPermission = XXPermissions.isGranted(requireActivity(), permissions)
         // A false result shows the permission dialog instead of requesting. Only a true result
         // leads on to the microphone request and landscape recording.
         if(!isPermission) {
@@ -316,10 +316,10 @@ class HomeFragmentNew : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel >()
                 "录屏屏幕，需要访问您的麦克风权限",
                 "拒绝权限后，如需使用需要再次申请",
                 {
-                    f_2.g(this, "操作失败，请重新尝试~")
+                    ToastUtils.showShort("操作失败，请重新尝试~")
                 },
                 {
-                    f_2.g(this, "操作失败，请重新尝试~")
+                    ToastUtils.showShort("操作失败，请重新尝试~")
                     false
                 },
                 {
@@ -370,10 +370,10 @@ class HomeFragmentNew : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel >()
             "录屏屏幕，需要访问您的麦克风权限,存储权限",
             "拒绝权限后，如需使用需要再次申请",
             {
-                f_2.g(this, "操作失败，请重新尝试~")
+                ToastUtils.showShort("操作失败，请重新尝试~")
             },
             {
-                f_2.g(this, "操作失败，请重新尝试~")
+                ToastUtils.showShort("操作失败，请重新尝试~")
                 false
             },
             {
@@ -451,14 +451,14 @@ class HomeFragmentNew : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel >()
         binding.ivHlScreencapLeft.setImageResource(R.drawable.icon_pause)
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiveEvent(event: BaseEvent<Any>) {
-        LogUtil.e("HomeFragment->当前事件type：" + event.type)
+        LogUtils.e("HomeFragment->当前事件type：" + event.type)
         if (event.type == 4) {
             // Type 4 expects a Boolean payload. Any other payload throws ClassCastException here.
             floatWindowOpen = event.data as Boolean
             MySharedPreferencesMgr.setBoolean("float_windown_open_flag", floatWindowOpen)
-            LogUtil.e("isShow:$floatWindowOpen")
+            LogUtils.e("isShow:$floatWindowOpen")
         } else if (event.type == 2001) {
             if (MySharedPreferencesMgr.getBoolean("float_windown_flag", false)) {
                 binding.btnSwitch.setImageResource(R.drawable.icon_switch_open)
@@ -480,7 +480,7 @@ class HomeFragmentNew : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel >()
         } else if (event.type == 4004) {
             (event.data as FileBean).id = FileBeanHelper.getInstance().insertDataId
         } else if (event.type == 6001 && event.data == 0) {
-            if (AdOptionUtil.isOpen("ad_all")) {
+            if (OptionUtil.isOptionOn("ad_all")) {
                 showAdFromFragment {
                     val fragment = OpenVipDialog.newInstance3()
                     fragment.setMargin(47).setDialogCancelable(false).showDialog(childFragmentManager)
@@ -503,37 +503,37 @@ class HomeFragmentNew : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel >()
 
         val recordManager = ScreenRecordManager.getInstance()
         val recordState = recordManager.recordStatus
-        LogUtil.e("重置UI,当前录制状态：" + recordState + "; 屏幕方向：" + MyApplication.captureMode)
+        LogUtils.e("重置UI,当前录制状态：" + recordState + "; 屏幕方向：" + MyApplication.captureMode)
         if(MyApplication.captureMode == 0) {
-            LogUtil.e("当前 竖屏 录制的状态：" + recordManager.recordStatus)
+            LogUtils.e("当前 竖屏 录制的状态：" + recordManager.recordStatus)
             //当前竖屏录制
             if(recordManager.recordStatus == 1) {
                 //录制中
                 requireActivity().runOnUiThread {
                     showPortraitRecording()
                 }
-                LogUtil.e("当前竖屏录制的状态：录制中")
+                LogUtils.e("当前竖屏录制的状态：录制中")
             }else if(recordManager.recordStatus == 2) {
                 //暂停中
                 requireActivity().runOnUiThread {
                     showPortraitPaused()
                 }
-                LogUtil.e("当前竖屏录制的状态：暂停中")
+                LogUtils.e("当前竖屏录制的状态：暂停中")
             }
         }else {
-            LogUtil.e("当前 横屏 录制的状态：" + recordManager.recordStatus)
+            LogUtils.e("当前 横屏 录制的状态：" + recordManager.recordStatus)
             //当前横屏录制
             if(recordManager.recordStatus == 1) {
                 //录制中
                 requireActivity().runOnUiThread {
                     showLandscapeRecording()
                 }
-                LogUtil.e("当前横屏录制的状态：录制中")
+                LogUtils.e("当前横屏录制的状态：录制中")
             }else if(recordManager.recordStatus == 2) {
                 requireActivity().runOnUiThread {
                     showLandscapePaused()
                 }
-                LogUtil.e("当前横屏录制的状态：暂停中")
+                LogUtils.e("当前横屏录制的状态：暂停中")
             }
         }
     }

@@ -19,7 +19,7 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper
 
 import com.welsalia.common.module.main.AhzyMainActivity
-import com.welsalia.common.util.CommonUtil
+import com.welsalia.common.util.SecureWindowConfig
 import com.welsalia.permission.PermissionHelper
 import com.blankj.utilcode.util.ToastUtils
 import com.huawei.hms.videoeditor.ui.mediaexport.FileEditBean
@@ -41,13 +41,13 @@ import com.ralveza.sjluping.utils.ScreenUtils
 import com.ralveza.sjluping.utils.TimeUtils
 import com.ralveza.sjluping.utils.showAdFromActivity
 
-import subscribe.EventSubscribe
+import org.greenrobot.eventbus.Subscribe
 
-import logger.Logger
+import com.blankj.utilcode.util.LogUtils
 
-import debuglog.DebugLog
+import com.blankj.utilcode.util.LogUtils
 
-import toast.ToastHelper
+import com.blankj.utilcode.util.ToastUtils
 
 import activitysetup.ActivitySetup
 
@@ -165,9 +165,7 @@ class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>(
                     msg = "当前系统不支持截屏功能"
                 }
             }
-            ToastHelper.show(
-                this@MainTabActivity,
-                msg
+            ToastUtils.showShort(msg
             )
         }
     }
@@ -182,7 +180,7 @@ class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>(
 
     override fun initView(savedInstanceState: Bundle?) {
         // FLAG_SECURE goes on before any view is bound.
-        if (CommonUtil.isSecureWindow()) {
+        if (SecureWindowConfig.isSecureEnabled()) {
             // 禁止截屏和录屏
             window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
@@ -215,7 +213,7 @@ class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>(
             )
             tabManager?.setupTabs()
             tabManager?.setOnTabChangedListener { tabId ->
-                DebugLog.log("onTabChanged() called with: tabId = [$tabId]")
+                LogUtils.d("onTabChanged() called with: tabId = [$tabId]")
                 // Read back from the tabhost, so currentTab always matches what is actually shown.
                 currentTab = getBinding().tabhost.currentTab
                 showAdFromActivity {
@@ -228,7 +226,7 @@ class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>(
     }
 
     private fun requestCaptureScreen() {
-        Logger.log("====requestCaptureScreen====")
+        LogUtils.d("====requestCaptureScreen====")
         // startScreenCapture runs only after storage access is granted. Both denial paths just
         // show the retry toast.
         PermissionHelper.requestFromActivity(
@@ -237,10 +235,10 @@ class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>(
             "请求截屏，需要访问您的存储空间权限",
             "拒绝权限后，如需使用需要再次申请",
             fun() {
-                ToastHelper.show(this, "操作失败，请重新尝试~")
+                ToastUtils.showShort("操作失败，请重新尝试~")
             },
             fun(): Boolean {
-                ToastHelper.show(this, "操作失败，请重新尝试~")
+                ToastUtils.showShort("操作失败，请重新尝试~")
                 return false
             },
             fun() {
@@ -257,7 +255,7 @@ class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>(
         // Two presses within 2000 ms leave. Example: first press at 10000 stores time, second at
         // 11500 gives 1500, so the activity finishes.
         if (cur_time - time > 2000) {
-            ToastHelper.show(this, "再点击一次返回桌面")
+            ToastUtils.showShort("再点击一次返回桌面")
             // The clock is read again after the toast, so the window is measured from the toast.
             time = System.currentTimeMillis()
         } else {
@@ -299,7 +297,7 @@ class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>(
         val fileBeanHelper = FileBeanHelper().getInsertDataId()
         // Id of the last inserted file row, published on MyApplication.
         MyApplication.startupStep = fileBeanHelper
-        Logger.log("TAG", "最后一次Id值：$fileBeanHelper")
+        LogUtils.d("TAG", "最后一次Id值：$fileBeanHelper")
         val filter = IntentFilter()
         filter.addAction("com.ralveza.sjluping.service.action.start_record_screen")
         filter.addAction("com.ralveza.sjluping.service.action.pause_record_screen")
@@ -316,8 +314,8 @@ class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>(
     protected override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        Logger.log("requestCode:" + requestCode)
-        Logger.log("resultCode:" + resultCode)
+        LogUtils.d("requestCode:" + requestCode)
+        LogUtils.d("resultCode:" + resultCode)
         supportFragmentManager.fragments
         // Every fragment gets every result, so each must ignore request codes it doesn't own.
         if (supportFragmentManager.fragments.size > 0) {
@@ -328,7 +326,7 @@ class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>(
         }
         when (requestCode) {
             5004 -> {
-                Logger.log("当前是否获取悬浮窗权限：" + Settings.canDrawOverlays(this))
+                LogUtils.d("当前是否获取悬浮窗权限：" + Settings.canDrawOverlays(this))
                 // 获取悬浮窗权限成功，显示悬浮窗
                 if (Settings.canDrawOverlays(this)) {
                     // The overlay choice is stored here. The 10010 handler and event 3001 read it
@@ -344,7 +342,7 @@ class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>(
             }
             10012 -> {
                 if (resultCode == Activity.RESULT_OK) {
-                    Logger.log("开启后台截屏功能")
+                    LogUtils.d("开启后台截屏功能")
                     // Consent stored on the activity only. startScreenCapture reads its grant from
                     // MyApplication.
                     projectionResultCode = resultCode
@@ -361,15 +359,15 @@ class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>(
             }
             10010 -> {
                 if (resultCode == Activity.RESULT_OK) {
-                    Logger.log("开始录制功能")
+                    LogUtils.d("开始录制功能")
                     MyApplication.projectionManager = mProjectionManager
                     projectionResultCode = resultCode
                     projectionIntent = data
                     val manager2 = ScreenRecordManager.getInstance()
                     manager2.bindService(this)
-                    Logger.log("TAG", "requestCode:" + requestCode)
-                    Logger.log("TAG", "resultCode:" + resultCode)
-                    Logger.log("TAG", "data:" + data)
+                    LogUtils.d("TAG", "requestCode:" + requestCode)
+                    LogUtils.d("TAG", "resultCode:" + resultCode)
+                    LogUtils.d("TAG", "data:" + data)
                     // From O onward the recorder gets the manager and result and starts the
                     // projection itself. Below O the projection is created here, and only when
                     // data is non-null.
@@ -425,7 +423,7 @@ class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>(
                             }
                         }
                     } else {
-                        Logger.log(MyApplication.recordingActive.toString() + "开始录制功能============")
+                        LogUtils.d(MyApplication.recordingActive.toString() + "开始录制功能============")
 
                         // In the foreground with the overlay on: go home and swap to the simple
                         // float. The user starts recording from it, so nothing starts here.
@@ -436,7 +434,7 @@ class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>(
                             startActivity(intent)
                             FloatWindowManager.getInstance().dismissNormalFloat()
                             FloatWindowManager.getInstance().showSimpleFloat(this)
-                            ToastUtils.s("请点击悬浮窗按钮开始录制")
+                            ToastUtils.showShort("请点击悬浮窗按钮开始录制")
                             return
                         }
                         manager2.startRecord()
@@ -469,11 +467,11 @@ class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>(
         }
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiveEvent(baseEvent: BaseEvent<Any?>) {
-        Logger.log("MainActivity->当前事件type：" + baseEvent.type)
+        LogUtils.d("MainActivity->当前事件type：" + baseEvent.type)
         if (baseEvent.type == 3001) {
-            Logger.log("开启默认悬浮窗，当前的状态：" + FloatWindowManager.getInstance().isNormalShowing)
+            LogUtils.d("开启默认悬浮窗，当前的状态：" + FloatWindowManager.getInstance().isNormalShowing)
             if (MySharedPreferencesMgr.getBoolean("float_windown_flag", false)) {
                 FloatWindowManager.getInstance().showNormalFloat(this@MainTabActivity)
             }
@@ -512,9 +510,7 @@ class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>(
                 10011
             )
         } else if (baseEvent.type == 4004) {
-            ToastHelper.show(
-                this,
-                "视频已录制完成,请前往录屏管理查看!"
+            ToastUtils.showShort("视频已录制完成,请前往录屏管理查看!"
             )
             ScreencapManagerFragmentNew.start(this@MainTabActivity)
             EventBusUtils.sendEvent(BaseEvent(4005, 0))

@@ -10,7 +10,7 @@ import com.huawei.hms.videoeditor.utils.eventbus.EventBusUtils
 import com.ralveza.sjluping.databinding.FragmentScreencapManagerNewBinding
 import com.ralveza.sjluping.rebuild.module.base.MYBaseFragment
 import com.ralveza.sjluping.utils.showAd
-import ga.l_2
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.android.viewmodel.ext.android.viewModel
 
@@ -84,7 +84,7 @@ class ScreencapManagerFragmentNew : MYBaseFragment<FragmentScreencapManagerNewBi
     /**
      * Delivered on the main thread, so the pager can be changed directly.
      */
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiveEvent(event: BaseEvent<Any>) {
         when (event.type) {
             4005 -> {
@@ -92,7 +92,7 @@ class ScreencapManagerFragmentNew : MYBaseFragment<FragmentScreencapManagerNewBi
                 // positions to the first or last page.
                 val position = event.data as Int
                 binding.viewPager.setCurrentItem(position)
-                if (com.welsalia.common.util.AdSwitchUtil.isOpen("ad_all")) {
+                if (com.welsalia.common.util.OptionUtil.isOptionOn("ad_all")) {
                     showAd {}
                 }
                 // Sent after the page switch, whether or not an ad was shown.
@@ -101,7 +101,7 @@ class ScreencapManagerFragmentNew : MYBaseFragment<FragmentScreencapManagerNewBi
             6001 -> {
                 // Any data other than 1 is ignored.
                 if (event.data == 1) {
-                    if (com.welsalia.common.util.AdSwitchUtil.isOpen("ad_all")) {
+                    if (com.welsalia.common.util.OptionUtil.isOptionOn("ad_all")) {
                         showAd {}
                     }
                 }

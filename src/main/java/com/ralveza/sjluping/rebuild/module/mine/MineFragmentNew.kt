@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProviders
 import com.welsalia.common.CommonUtils
 import com.welsalia.common.module.mine.AhzyMineFragment
-import com.welsalia.common.util.ConfigUtil
+import com.welsalia.common.util.OptionUtil
 import com.huawei.hms.videoeditor.utils.MySharedPreferencesMgr
 import com.huawei.hms.videoeditor.utils.eventbus.BaseEvent
 import com.huawei.hms.videoeditor.utils.eventbus.EventBusUtils
@@ -24,7 +24,7 @@ import com.ralveza.sjluping.dialog.UseAlertDialog
 import com.ralveza.sjluping.fragment.vip.VipFragment
 import com.ralveza.sjluping.utils.FloatWindowManager
 import com.ralveza.sjluping.utils.OverlayPermissionHelper
-import eventbus.EventSubscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
@@ -157,7 +157,7 @@ class MineFragmentNew : AhzyMineFragment<FragmentMineNewBinding, MineViewModel>(
         floatWindowOpen = MySharedPreferencesMgr.getBoolean("float_windown_open_flag",false)
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiveEvent(event: BaseEvent<*>) {
         when (event.type) {
             4 -> {
@@ -174,7 +174,7 @@ class MineFragmentNew : AhzyMineFragment<FragmentMineNewBinding, MineViewModel>(
             6001 -> {
                 // Fullscreen is turned on only when data is 2 and "ad_all" is on. It is never
                 // turned off here.
-                if(event.data==2 && ConfigUtil.isSwitchOn("ad_all")){
+                if(event.data==2 && OptionUtil.isOptionOn("ad_all")){
                     if(!MyApplication.getFullscreenEnabled()){
                         MyApplication.setFullscreenEnabled(true)
                     }

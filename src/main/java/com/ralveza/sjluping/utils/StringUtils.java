@@ -1,0 +1,10 @@
+package com.ralveza.sjluping.utils;
+
+/**
+ * String checks.
+ */
+public class StringUtils {
+    public static boolean isNotEmpty(String text) {
+        return text != null && !text.isEmpty();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for xUtils3 (org.xutils, not served): maps a field to a column; isId marks the
+// autoincrement key.
+package org.xutils.db.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.FIELD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Column {
+    String name();
+
+    boolean isId() default false;
+}
