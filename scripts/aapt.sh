@@ -14,9 +14,9 @@ for a in $T/aar/*.aar; do
     n=$(basename "$a" .aar)
     d=$T/aar/$n
     [ -d "$d" ] || unzip -qo "$a" -d "$d"
-    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $T/classes -x 'META-INF/*'
+    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $T/classes -x 'META-INF/MANIFEST.MF'
     for j in "$d"/libs/*.jar; do
-        [ -f "$j" ] && unzip -qo "$j" -d $T/classes -x 'META-INF/*'
+        [ -f "$j" ] && unzip -qo "$j" -d $T/classes -x 'META-INF/MANIFEST.MF'
     done
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
     if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then

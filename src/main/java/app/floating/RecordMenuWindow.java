@@ -33,7 +33,7 @@ import com.ralveza.sjluping.MyApplication;
 import com.ralveza.sjluping.R;
 import com.ralveza.sjluping.activity.MainActivity;
 import com.ralveza.sjluping.utils.FloatWindowManager;
-import com.ralveza.sjluping.utils.RecordActionUtils;
+import com.ralveza.sjluping.utils.RecordUtils;
 import com.ralveza.sjluping.utils.ScreenRecordManager;
 import com.ralveza.sjluping.utils.ScreenUtils;
 
@@ -155,11 +155,11 @@ public class RecordMenuWindow {
 					Intent intent = new Intent(activity, MainActivity.class);
 					ActivityLauncher.getInstance().startActivity(activity, intent,
 							MainActivity.class.getName());
-					RecordActionUtils.sendAction(activity,
+					RecordUtils.startRecording(activity,
 							1, false);
 				} else {
 					project.setCaptureMode(0);
-					RecordActionUtils.sendAction(activity,
+					RecordUtils.startRecording(activity,
 							3, false);
 				}
 			} else {
@@ -184,11 +184,11 @@ public class RecordMenuWindow {
 							MainActivity.class);
 					ActivityLauncher.getInstance().startActivity(activity, intent,
 							MainActivity.class.getName());
-					RecordActionUtils.sendAction(activity,
+					RecordUtils.startRecording(activity,
 							1, false);
 				} else {
 					project.setCaptureMode(1);
-					RecordActionUtils.sendAction(activity,
+					RecordUtils.startRecording(activity,
 							3, false);
 				}
 			} else {
@@ -329,7 +329,7 @@ public class RecordMenuWindow {
 		if (XXPermissions.isGranted(activity, storagePermissions)) {
 			startScreenCapture();
 		} else {
-			PermissionHelper.Companion.requestPermissions(
+			PermissionHelper.INSTANCE.requestFromActivity(
 					activity,
 					Arrays.asList(storagePermissions),
 					"保存截屏图片，需要访问您的存储空间权限",

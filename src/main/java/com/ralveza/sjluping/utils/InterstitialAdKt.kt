@@ -1,3 +1,5 @@
+@file:JvmName("InterstitialAdKt")
+
 package com.ralveza.sjluping.utils
 
 import androidx.fragment.app.Fragment

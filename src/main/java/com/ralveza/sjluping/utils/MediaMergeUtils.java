@@ -18,19 +18,19 @@ public class MediaMergeUtils {
      * 合并多个音视频文件
      */
     public static String mergeMedia(List<String> videoEntry, String outPutPath) {
-        List<y4.d_2> movies;
+        List<com.googlecode.mp4parser.authoring.Movie> movies;
         try {
             movies = new ArrayList<>();
             for (String entry : videoEntry) {
-                movies.add(a5.a_2.a(entry));
+                movies.add(com.googlecode.mp4parser.authoring.container.mp4.MovieCreator.build(entry));
             }
-            List<y4.g_2> videoTracks = new LinkedList<>();
-            List<y4.g_2> audioTracks = new LinkedList<>();
+            List<com.googlecode.mp4parser.authoring.Track> videoTracks = new LinkedList<>();
+            List<com.googlecode.mp4parser.authoring.Track> audioTracks = new LinkedList<>();
 
             // Tracks are grouped by handler in input order: "soun" tracks go to audio and "vide"
             // tracks go to video. Tracks with any other handler are dropped.
-            for (y4.d_2 m : movies) {
-                for (y4.g_2 t : m.g()) {
+            for (com.googlecode.mp4parser.authoring.Movie m : movies) {
+                for (com.googlecode.mp4parser.authoring.Track t : m.getTracks()) {
                     if ("soun".equals(t.getHandler())) {
                         audioTracks.add(t);
                     }
@@ -40,24 +40,24 @@ public class MediaMergeUtils {
                 }
             }
 
-            y4.d_2 result = new y4.d_2();
+            com.googlecode.mp4parser.authoring.Movie result = new com.googlecode.mp4parser.authoring.Movie();
             // Only non-empty groups are added, so the output has no audio part when no input had
             // an audio track.
             if (!audioTracks.isEmpty()) {
-                result.a(new c5.a_2(audioTracks.toArray(new y4.g_2[audioTracks.size()])));
+                result.addTrack(new com.googlecode.mp4parser.authoring.tracks.AppendTrack(audioTracks.toArray(new com.googlecode.mp4parser.authoring.Track[audioTracks.size()])));
             }
             if (!videoTracks.isEmpty()) {
-                result.a(new c5.a_2(videoTracks.toArray(new y4.g_2[videoTracks.size()])));
+                result.addTrack(new com.googlecode.mp4parser.authoring.tracks.AppendTrack(videoTracks.toArray(new com.googlecode.mp4parser.authoring.Track[videoTracks.size()])));
             }
 
-            z4.b_2 builder = new z4.b_2();
-            v2.e_2 out = builder.b(result);
+            com.googlecode.mp4parser.authoring.builder.DefaultMp4Builder builder = new com.googlecode.mp4parser.authoring.builder.DefaultMp4Builder();
+            com.coremedia.iso.boxes.Container out = builder.build(result);
 
             // Opened "rw", so an existing file at this path is written over from the start.
             RandomAccessFile file = new RandomAccessFile(String.format(outPutPath), "rw");
 
             FileChannel fc = file.getChannel();
-            out.t(fc);
+            out.writeContainer(fc);
             fc.close();
             return outPutPath;
         } catch (Exception e) {

@@ -40,14 +40,14 @@ public class RecordUtils {
             // Short-circuit order matters: getCamera only runs, and opens the camera, when
             // hasCameraPermission returns true.
             if (!hasCameraPermission(activity) || !hasPermissionFlag(getCamera())) {
-                PermissionsUtil.e(activity, new com.github.dfqin.grantor.a_2() {
+                PermissionsUtil.requestPermission(activity, new com.github.dfqin.grantor.PermissionListener() {
                     @Override
-                    public void a(@NonNull String[] permissionsDenied) {
+                    public void permissionDenied(@NonNull String[] permissionsDenied) {
                         ToastUtils.showShort("请允许麦克风权限，否则无法正常使用~");
                     }
 
                     @Override
-                    public void b(@NonNull String[] permissionsGranted) {
+                    public void permissionGranted(@NonNull String[] permissionsGranted) {
                         // This body repeats the branch used when no request is needed; keep both
                         // copies in step.
                         if (recordState == 1) {
@@ -57,7 +57,7 @@ public class RecordUtils {
                         } else {
                             // All three must hold: the preference flag, getPrivacyAccepted
                             // returning false, and the caller's showFloatWindow.
-                            if (hasShowFloatWindow && !MyApplication.mApplication.getPrivacyAccepted() && showFloatWindow) {
+                            if (hasShowFloatWindow && !MyApplication.Companion.getPrivacyAccepted() && showFloatWindow) {
                                 Intent intent = new Intent(Intent.ACTION_MAIN);
                                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 intent.addCategory(Intent.CATEGORY_HOME);
@@ -82,7 +82,7 @@ public class RecordUtils {
                 } else if (recordState == 2) {
                     EventBusUtils.sendEvent(new BaseEvent<>(8));
                 } else {
-                    if (hasShowFloatWindow && !MyApplication.mApplication.getPrivacyAccepted() && showFloatWindow) {
+                    if (hasShowFloatWindow && !MyApplication.Companion.getPrivacyAccepted() && showFloatWindow) {
                         Intent intent = new Intent(Intent.ACTION_MAIN);
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         intent.addCategory(Intent.CATEGORY_HOME);
@@ -102,7 +102,7 @@ public class RecordUtils {
             } else if (recordState == 2) {
                 EventBusUtils.sendEvent(new BaseEvent<>(8));
             } else {
-                if (hasShowFloatWindow && !MyApplication.mApplication.getPrivacyAccepted() && showFloatWindow) {
+                if (hasShowFloatWindow && !MyApplication.Companion.getPrivacyAccepted() && showFloatWindow) {
                     Intent intent = new Intent(Intent.ACTION_MAIN);
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.addCategory(Intent.CATEGORY_HOME);

@@ -111,12 +111,12 @@ public class ScreenRecordManager {
     }
 
     /**
-     * Width and height are swapped when orientation is not 0, because ScreenUtils caches metrics
+     * Width and height are swapped when captureMode is not 0, because ScreenUtils caches metrics
      * from the orientation at first read. Event 4001 is posted before notification status 1.
      */
     public void startRecord() {
         if (recordService != null) {
-            if (MyApplication.Companion.getScreenOrientation() == 0) {
+            if (MyApplication.Companion.getCaptureMode() == 0) {
                 recordService.setConfig(ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight(), ScreenUtils.getDensityDpi());
             } else {
                 recordService.setConfig(ScreenUtils.getScreenHeight(), ScreenUtils.getScreenWidth(), ScreenUtils.getDensityDpi());

@@ -3,14 +3,14 @@ package com.ralveza.sjluping.utils
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import com.welsalia.common.CommonUtils
-import module.AppModule
-import registry.ModuleLoader
+import com.ralveza.sjluping.di.AppModule
+import org.koin.core.context.loadKoinModules
 
 object StartupUtils {
 
     fun registerModules() {
         AppModule.run{
-            ModuleLoader.loadModules(listOf(viewModelModule(), dataModule()))
+            loadKoinModules(listOf(viewModelModule))
         }
 
     }

@@ -310,8 +310,7 @@ class HomeFragmentNew : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel >()
             permissionDialog.setMargin(15).setDialogCancelable(false).showDialog(childFragmentManager)
         } else {
             //申请麦克风权限，成功后开始横屏录制
-            PermissionHelper.requestFromFragment(
-                this,
+            with(PermissionHelper) { requestFromFragment(
                 listOf(Manifest.permission.RECORD_AUDIO),
                 "录屏屏幕，需要访问您的麦克风权限",
                 "拒绝权限后，如需使用需要再次申请",
@@ -328,7 +327,7 @@ class HomeFragmentNew : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel >()
                     MySharedPreferencesMgr.setInt("record_audio_flag", 1)
                     startRecordingWithAudio()
                 }
-            )
+            ) }
         }
     }
 
@@ -364,8 +363,7 @@ class HomeFragmentNew : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel >()
     private fun requestStoragePermissions() {
         // Portrait capture requests the whole permission list (storage and audio) directly. The
         // landscape path requests only RECORD_AUDIO, after the check above.
-        PermissionHelper.requestFromFragment(
-            this,
+        with(PermissionHelper) { requestFromFragment(
             permissions,
             "录屏屏幕，需要访问您的麦克风权限,存储权限",
             "拒绝权限后，如需使用需要再次申请",
@@ -380,7 +378,7 @@ class HomeFragmentNew : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel >()
                 MySharedPreferencesMgr.setInt("record_audio_flag", 1)
                 startRecordingWithStorage()
             }
-        )
+        ) }
     }
 
     //竖屏录制

@@ -229,8 +229,7 @@ class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>(
         LogUtils.d("====requestCaptureScreen====")
         // startScreenCapture runs only after storage access is granted. Both denial paths just
         // show the retry toast.
-        PermissionHelper.requestFromActivity(
-            this,
+        with(PermissionHelper) { requestFromActivity(
             permissions,
             "请求截屏，需要访问您的存储空间权限",
             "拒绝权限后，如需使用需要再次申请",
@@ -244,7 +243,7 @@ class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>(
             fun() {
                 startScreenCapture()
             }
-        )
+        ) }
     }
 
     /**
@@ -512,10 +511,10 @@ class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>(
         } else if (baseEvent.type == 4004) {
             ToastUtils.showShort("视频已录制完成,请前往录屏管理查看!"
             )
-            ScreencapManagerFragmentNew.start(this@MainTabActivity)
+            ScreencapManagerFragmentNew.post(this@MainTabActivity)
             EventBusUtils.sendEvent(BaseEvent(4005, 0))
         } else if (baseEvent.type == 4006) {
-            ScreencapManagerFragmentNew.start(this@MainTabActivity)
+            ScreencapManagerFragmentNew.post(this@MainTabActivity)
             EventBusUtils.sendEvent(BaseEvent(4005, 2))
         }
     }

@@ -59,5 +59,5 @@ class MainTabAdapter(
         R.string.tab_tab_txt3
     )
 
-    override fun getTabContainerId(): Int = R.id.realContent
+    override fun getTabContainerId(): Int = R.id.tabContent
 }

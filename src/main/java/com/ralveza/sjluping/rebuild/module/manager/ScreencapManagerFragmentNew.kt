@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
-import com.welsalia.base.util.PageLauncher
+import com.welsalia.base.util.IntentStarter
 import com.huawei.hms.videoeditor.utils.eventbus.BaseEvent
 import com.huawei.hms.videoeditor.utils.eventbus.EventBusUtils
 import com.ralveza.sjluping.databinding.FragmentScreencapManagerNewBinding
 import com.ralveza.sjluping.rebuild.module.base.MYBaseFragment
-import com.ralveza.sjluping.utils.showAd
+import com.ralveza.sjluping.utils.showAdFromFragment
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -18,7 +18,7 @@ class ScreencapManagerFragmentNew : MYBaseFragment<FragmentScreencapManagerNewBi
     ScreencapManagerViewModel.ViewModelAction {
     companion object {
         fun post(any: Any) {
-            PageLauncher.from(any).startFragment(ScreencapManagerFragmentNew::class.java)
+            IntentStarter.create(any).startFragment(ScreencapManagerFragmentNew::class.java)
         }
     }
 
@@ -42,7 +42,7 @@ class ScreencapManagerFragmentNew : MYBaseFragment<FragmentScreencapManagerNewBi
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        topBar?.y("")
+        topBar?.setTitle("")
 
         setupViewPager()
         binding.viewPager.setCurrentItem(0)
@@ -93,7 +93,7 @@ class ScreencapManagerFragmentNew : MYBaseFragment<FragmentScreencapManagerNewBi
                 val position = event.data as Int
                 binding.viewPager.setCurrentItem(position)
                 if (com.welsalia.common.util.OptionUtil.isOptionOn("ad_all")) {
-                    showAd {}
+                    showAdFromFragment {}
                 }
                 // Sent after the page switch, whether or not an ad was shown.
                 EventBusUtils.sendEvent(BaseEvent<Any>(4007))
@@ -102,7 +102,7 @@ class ScreencapManagerFragmentNew : MYBaseFragment<FragmentScreencapManagerNewBi
                 // Any data other than 1 is ignored.
                 if (event.data == 1) {
                     if (com.welsalia.common.util.OptionUtil.isOptionOn("ad_all")) {
-                        showAd {}
+                        showAdFromFragment {}
                     }
                 }
             }

@@ -175,8 +175,8 @@ class MineFragmentNew : AhzyMineFragment<FragmentMineNewBinding, MineViewModel>(
                 // Fullscreen is turned on only when data is 2 and "ad_all" is on. It is never
                 // turned off here.
                 if(event.data==2 && OptionUtil.isOptionOn("ad_all")){
-                    if(!MyApplication.getFullscreenEnabled()){
-                        MyApplication.setFullscreenEnabled(true)
+                    if(!MyApplication.fullscreenEnabled){
+                        MyApplication.fullscreenEnabled = true
                     }
                 }
             }

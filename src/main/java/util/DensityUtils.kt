@@ -1,0 +1,9 @@
+package util
+
+import android.content.Context
+
+/** dp to pixels. */
+object DensityUtils {
+    @JvmStatic
+    fun dpToPx(context: Context, dp: Int): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
+}
