@@ -11,7 +11,7 @@ import com.video.player.lib.view.VideoPlayerTrackView;
 import org.xutils.view.annotation.ContentView;
 import org.xutils.view.annotation.ViewInject;
 
-import y9.c;
+import com.video.player.lib.manager.VideoPlayerManager;
 
 /**
  * Reads "path" and "title" from the launching intent; getExtras() is null when no extras were
@@ -40,11 +40,11 @@ public class VideoPlayActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        c.f().d(2);
+        VideoPlayerManager.getInstance().setVideoDisplayType(2);
         trackView.setGlobaEnable(true);
-        trackView.A(path, title);
-        trackView.H();
-        c.f().a(false);
+        trackView.setDataSource(path, title);
+        trackView.startPlayVideo();
+        VideoPlayerManager.getInstance().setMobileWorkEnable(false);
     }
 
     @Override
@@ -61,18 +61,18 @@ public class VideoPlayActivity extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        c.f().onPause();
+        VideoPlayerManager.getInstance().onPause();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        c.f().onResume();
+        VideoPlayerManager.getInstance().onResume();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        c.f().onDestroy();
+        VideoPlayerManager.getInstance().onDestroy();
     }
 }

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import transform.BannerTransformers;
+import com.youth.banner.Transformer;
 
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper;
 
@@ -151,14 +151,14 @@ public class HomeFragment extends BaseFragment {
         // The list is not cleared here, so every call to initBanner appends another copy of the
         // same image.
         bannerImages.add(2131624048);
-        banner.s(1)
-                .w(myImageLoader)
-                .r(BannerTransformers.DEFAULT)
-                .v(5000)
-                .q(true)
-                .y(6)
-                .x(bannerImages).C();
-        banner.z(i1 -> onBannerClick(i1));
+        banner.setBannerStyle(1)
+                .setImageLoader(myImageLoader)
+                .setBannerAnimation(Transformer.Default)
+                .setDelayTime(5000)
+                .isAutoPlay(true)
+                .setIndicatorGravity(6)
+                .setImages(bannerImages).start();
+        banner.setOnBannerListener(i1 -> onBannerClick(i1));
     }
 
     private static void onBannerClick(int pos) {

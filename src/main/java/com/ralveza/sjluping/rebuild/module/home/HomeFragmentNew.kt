@@ -9,7 +9,7 @@ import android.os.Environment
 import android.provider.Settings
 import android.view.View
 import android.widget.ImageView
-import ba.b_2
+import com.youth.banner.Transformer
 import com.welsalia.common.util.OptionUtil
 import com.welsalia.permission.PermissionHelper
 import com.hjq.permissions.XXPermissions
@@ -108,15 +108,15 @@ class HomeFragmentNew : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel >()
         // Adds one image per call. The banner shows whatever the list holds when x is called.
         bannerImages.add(R.drawable.index_banner_bg)
 
-        binding.banner.s(1)
-        binding.banner.w(imageLoader)
-        binding.banner.r(b_2.a)
-        binding.banner.v(5000)
-        binding.banner.q(true)
-        binding.banner.y(6)
-        binding.banner.x(bannerImages).C()
+        binding.banner.setBannerStyle(1)
+        binding.banner.setImageLoader(imageLoader)
+        binding.banner.setBannerAnimation(Transformer.Default)
+        binding.banner.setDelayTime(5000)
+        binding.banner.isAutoPlay(true)
+        binding.banner.setIndicatorGravity(6)
+        binding.banner.setImages(bannerImages).start()
 
-        binding.banner.z {
+        binding.banner.setOnBannerListener {
             onBannerPage(it)
         }
     }
