@@ -1,7 +1,6 @@
 #!/bin/bash
 # Build step run by Maven (generate-sources): unpacks the AARs that Maven copied to target/aar, puts
-# their classes on the class path
-# (target/classes), compiles the app's and every AAR's resources with Debian's aapt2, links them
+# their classes on the class path (target/classes), compiles the app's and every AAR's resources with Debian's aapt2, links them
 # against Debian's framework and writes R.java for the app and each AAR package (into target/src,
 # the staged source root) and target/resources.apk, the resource apk that Robolectric reads.
 set -e
