@@ -3,6 +3,7 @@ package tab
 import android.content.Context
 import android.graphics.Color
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
@@ -19,6 +20,7 @@ abstract class FragmentTabAdapter(
     private val context: Context
 ) {
     private var listener: ((String) -> Unit)? = null
+    private val indicators = mutableListOf<View>()
 
     abstract fun getFragmentClasses(): Array<Class<*>>
     abstract fun getSelectedTabColor(): Int
@@ -33,6 +35,7 @@ abstract class FragmentTabAdapter(
         getFragmentClasses().forEachIndexed { index, fragmentClass ->
             val indicator = LayoutInflater.from(context).inflate(getTabLayoutRes(), tabHost.tabWidget, false)
             indicator.findViewById<TextView>(R.id.tvTabText)!!.setText(getTabTitles()[index])
+            indicators.add(indicator)
             tabHost.addTab(tabHost.newTabSpec(fragmentClass.simpleName).setIndicator(indicator), fragmentClass, null)
         }
         tabHost.setOnTabChangedListener { tabId ->
@@ -43,9 +46,8 @@ abstract class FragmentTabAdapter(
     }
 
     private fun refreshTabs() {
-        for (index in 0 until tabHost.tabWidget.tabCount) {
+        indicators.forEachIndexed { index, tab ->
             val selected = index == tabHost.currentTab
-            val tab = tabHost.tabWidget.getChildTabViewAt(index)
             tab.findViewById<ImageView>(R.id.ivTabIcon)!!
                 .setImageResource(if (selected) getSelectedTabIcons()[index] else getTabIcons()[index])
             tab.findViewById<TextView>(R.id.tvTabText)!!

@@ -69,7 +69,7 @@ public class GuideActivity extends BaseActivity {
         QMUIPagerAdapter pagerAdapter = new QMUIPagerAdapter() {
             @Override
             public boolean isViewFromObject(@NonNull View view, @NonNull Object o) {
-                // Each page view is its own key object, matching what b returns.
+                // Each page view is its own key object, matching what hydrate returns.
                 return view == o;
             }
 
@@ -80,7 +80,7 @@ public class GuideActivity extends BaseActivity {
 
             @NonNull
             @Override
-            protected Object b(@NonNull ViewGroup viewGroup, int index) {
+            protected Object hydrate(@NonNull ViewGroup viewGroup, int index) {
                 // Inflated without a parent and added to viewGroup by hand below. The returned
                 // view is then matched back by isViewFromObject.
                 View viewPagerItem = LayoutInflater.from(activity).inflate(R.layout.item_vp_guide, null, false);
@@ -127,11 +127,11 @@ public class GuideActivity extends BaseActivity {
             }
 
             @Override
-            protected void a(@NonNull ViewGroup viewGroup, int i, @NonNull Object o) {
+            protected void destroy(@NonNull ViewGroup viewGroup, int i, @NonNull Object o) {
             }
 
             @Override
-            protected void c(@NonNull ViewGroup viewGroup, @NonNull Object o, int i) {
+            protected void populate(@NonNull ViewGroup viewGroup, @NonNull Object o, int i) {
             }
         };
         viewPager.setAdapter(pagerAdapter);

@@ -106,10 +106,10 @@ public class LookPhotoActvitiy extends BaseActivity {
     private void onSaveClick(View v) {
         if (v.getId() == R.id.saveButton) {
             if (UserHelper.INSTANCE.isLoggedIn() && CommonUtils.INSTANCE.getUserInfo(activity) == null) {
-                WeChatLoginActivity.Companion.launch(activity, AppFileUtils.getLoginChannels());
+                WeChatLoginActivity.Companion.start(activity, AppFileUtils.getLoginChannels());
                 return;
             }
-            if (UserHelper.INSTANCE.isLoggedIn() && !CommonUtils.INSTANCE.isVipValid(activity)) {
+            if (UserHelper.INSTANCE.isLoggedIn() && !CommonUtils.INSTANCE.isVip(activity)) {
                 VipFragment.Companion.launch(activity, null);
                 return;
             }

@@ -88,16 +88,16 @@ public class MainActivity extends BaseActivity {
             TAPushTrackHelper.trackBroadcastReceiverNotification(this, context, intent);
             ScreenRecordManager screenRecordManager = ScreenRecordManager.getInstance();
             if (intent.getAction().equals("com.ralveza.sjluping.service.action.start_record_screen")) { // 开始
-                closeSystemDialogs();
+                closeNotificationPanel();
                 RecordUtils.startRecording(MainActivity.this, 3, false);
             } else if (intent.getAction().equals("com.ralveza.sjluping.service.action.pause_record_screen")) { // 暂停
-                closeSystemDialogs();
+                closeNotificationPanel();
                 screenRecordManager.pauseRecord();
             } else if (intent.getAction().equals("com.ralveza.sjluping.service.action.stop_record_screen")) {// 停止
                 screenRecordManager.stopRecord();
-                closeSystemDialogs();
+                closeNotificationPanel();
             } else if (intent.getAction().equals("com.ralveza.sjluping.service.action.screen_shot")) {// 截屏
-                closeSystemDialogs();
+                closeNotificationPanel();
                 requestScreenCapture();
             }
         }
@@ -187,7 +187,7 @@ public class MainActivity extends BaseActivity {
      * Collapses the notification shade and other system dialogs, so the notification buttons do
      * not stay open over the screen being captured.
      */
-    private void closeSystemDialogs() {
+    private void closeNotificationPanel() {
         sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
     }
 
@@ -373,16 +373,10 @@ public class MainActivity extends BaseActivity {
                 // While a countdown is already running, a second consent result does not open
                 // another dialog.
                 if (!countDownDialog.isRunning()) {
-                    countDownDialog.setSeconds(43)
-                            .setCancelable(true)
-                            .show(getSupportFragmentManager());
-                    countDownDialog.setFinishListener(new Function0<Unit>() {
-                        @Override
-                        public Unit invoke() {
-                            moveToHomeScreen();
-                            return null;
-                        }
-                    });
+                    countDownDialog.setMargin(43)
+                            .setDialogCancelable(true)
+                            .showDialog(getSupportFragmentManager());
+                    countDownDialog.setFinishListener(this::moveToHomeScreen);
                 }
             } else {
                 LogUtils.d(MyApplication.Companion.getRecordingActive()+"开始录制功能============");

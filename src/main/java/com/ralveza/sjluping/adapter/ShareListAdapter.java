@@ -2,7 +2,6 @@ package com.ralveza.sjluping.adapter;
 
 import android.content.res.Resources;
 
-import com.bykv.vk.component.ttvideo.AppInfo;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralveza.sjluping.R;
@@ -16,8 +15,8 @@ public class ShareListAdapter extends BaseQuickAdapter<ShareBean, BaseViewHolder
     @Override
     protected void convert(BaseViewHolder helper, ShareBean item) {
         helper.setText(R.id.tv_name, item.getShareName());
-        Resources resources = AppInfo.mContext.getResources();
-        String packageName = AppInfo.mContext.getPackageName();
+        Resources resources = getContext().getResources();
+        String packageName = getContext().getPackageName();
         // getIdentifier returns 0 when no mipmap has that name, for example "icon_share_" plus an
         // unknown icon name.
         int id = resources.getIdentifier("icon_share_" + item.getIconName(), "mipmap", packageName);

@@ -15,10 +15,10 @@ import com.welsalia.common.CommonUtils;
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity;
 import com.welsalia.common.util.PayConfig;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.c0_2;
-import com.bumptech.glide.load.resource.bitmap.j_2;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
-import com.bykv.vk.component.ttvideo.AppInfo;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.huawei.hms.videoeditor.BaseApplication;
@@ -35,7 +35,7 @@ import com.ralveza.sjluping.dialog.ShareDialog;
 import com.ralveza.sjluping.fragment.vip.VipFragment;
 import com.ralveza.sjluping.model.ShareBean;
 import com.ralveza.sjluping.utils.AppFileUtils;
-import com.ralveza.sjluping.utils.AppUtils;
+import com.blankj.utilcode.util.AppUtils;
 import com.ralveza.sjluping.utils.DialogUtils;
 
 import java.io.File;
@@ -43,15 +43,13 @@ import java.util.ArrayList;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import q0.c;
-
-import r2.i_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 /**
  * Row adapter for saved files. Type 1 is treated as video, type 2 as image, and any other type
  * opens in the video player.
  */
-public class VScreencapListAdapter extends BaseQuickAdapter<FileBean, BaseViewHolder> implements i_2 {
+public class VScreencapListAdapter extends BaseQuickAdapter<FileBean, BaseViewHolder> implements LoadMoreModule {
 
     private RequestOptions requestOptions;
     FragmentManager fragmentManager;
@@ -67,7 +65,7 @@ public class VScreencapListAdapter extends BaseQuickAdapter<FileBean, BaseViewHo
 
         // Built once and shared by every row, so binding does not create new options each time.
         requestOptions = new RequestOptions();
-        requestOptions.g0(new c<>(new j_2(), new c0_2(activity.getResources().getDimensionPixelSize(R.dimen.dp_10))));
+        requestOptions.transform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(activity.getResources().getDimensionPixelSize(R.dimen.dp_10))));
 
     }
 
@@ -82,9 +80,8 @@ public class VScreencapListAdapter extends BaseQuickAdapter<FileBean, BaseViewHo
         //是否需求展示视频时长，根据type判断视频还是图片
         holder.setVisible(R.id.tv_duration, item.getType() == 1);
         ImageView imgView = holder.getView(R.id.v_thumbnail);
-        // Uses the application context, so the load is tied to the application's lifecycle, not
-        // this activity's.
-        Glide.with(AppInfo.mContext).load(item.getPath()).apply(requestOptions).into(imgView);
+        // Loads with the list's own context.
+        Glide.with(getContext()).load(item.getPath()).apply(requestOptions).into(imgView);
         //显示文件标题
         holder.setText(R.id.tv_fileTitle, item.getName());
         //显示大小
@@ -106,18 +103,18 @@ public class VScreencapListAdapter extends BaseQuickAdapter<FileBean, BaseViewHo
     /**
      * 打开文件
      */
-    private static void openFile(FileBean fileBean) {
+    private void openFile(FileBean fileBean) {
         Intent intent;
         // Images send only "path". Videos also send "title", which the player shows in its header.
         if (fileBean.getType() == 2) {
-            intent = new Intent(AppInfo.mContext, LookPhotoActvitiy.class);
+            intent = new Intent(getContext(), LookPhotoActvitiy.class);
             intent.putExtra("path", fileBean.getPath());
         } else {
-            intent = new Intent(AppInfo.mContext, VideoPlayActivity.class);
+            intent = new Intent(getContext(), VideoPlayActivity.class);
             intent.putExtra("path", fileBean.getPath());
             intent.putExtra("title", fileBean.getName());
         }
-        AppInfo.mContext.startActivity(intent);
+        getContext().startActivity(intent);
 
     }
 
@@ -168,11 +165,11 @@ public class VScreencapListAdapter extends BaseQuickAdapter<FileBean, BaseViewHo
         if (shareDialog != null) {
             shareDialog.dismiss();
         }
-        if (AppUtils.isAppInstalled(AppInfo.mContext, item.getPackName())) {
+        if (AppUtils.isAppInstalled(item.getPackName())) {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             // The authority must match a provider declared as the package name plus ".provider",
             // or getUriForFile throws.
-            final Uri singleUri = FileProvider.getUriForFile(AppInfo.mContext, AppInfo.mContext.getPackageName() + ".provider", new File(fileBean.getPath()));
+            final Uri singleUri = FileProvider.getUriForFile(getContext(), getContext().getPackageName() + ".provider", new File(fileBean.getPath()));
             shareIntent.putExtra(Intent.EXTRA_STREAM, singleUri);
             String extension = MimeTypeMap.getFileExtensionFromUrl(singleUri.getPath());
             // An empty extension, or one MimeTypeMap does not know, leaves the type null.
@@ -180,7 +177,7 @@ public class VScreencapListAdapter extends BaseQuickAdapter<FileBean, BaseViewHo
             shareIntent.setType(fileMimeType);
             // Sends straight to the chosen app's class, so no system chooser is shown.
             shareIntent.setComponent(new ComponentName(item.getPackName(), item.getClassName()));
-            AppInfo.mContext.startActivity(shareIntent);
+            getContext().startActivity(shareIntent);
         } else {
             String hint = "未安装" + item.getShareName() + "客户端,请先安装~";
             ToastUtils.showShort(hint);
@@ -194,18 +191,18 @@ public class VScreencapListAdapter extends BaseQuickAdapter<FileBean, BaseViewHo
     private void onMenuClick(FileBean fileBean, View v) {
         // The bottom menu is closed before the login and VIP checks, so it is gone even when those
         // checks stop the action.
-        if (v.getId() == R.id.layout_share) {
+        if (v.getId() == R.id.tv_select_share) {
             DialogUtils.dismissDialog();
             // Gates only apply while payment is enabled. A user who is not logged in goes to
             // login; a logged-in non-VIP gets a hint and the VIP screen.
             if (PayConfig.INSTANCE.isPayEnabled()) {
-                if (CommonUtils.INSTANCE.getUserInfo(AppInfo.mContext) == null) {
-                    WeChatLoginActivity.Companion.start(AppInfo.mContext, AppFileUtils.getLoginChannels());
+                if (CommonUtils.INSTANCE.getUserInfo(getContext()) == null) {
+                    WeChatLoginActivity.Companion.start(getContext(), AppFileUtils.getLoginChannels());
                     return;
-                } else if (PayConfig.INSTANCE.isPayEnabled() && !CommonUtils.INSTANCE.isVip(AppInfo.mContext)) {
+                } else if (PayConfig.INSTANCE.isPayEnabled() && !CommonUtils.INSTANCE.isVip(getContext())) {
                     String hint = "充值会员即可分享哦";
                     ToastUtils.showShort(hint);
-                    VipFragment.Companion.start(AppInfo.mContext, null);
+                    VipFragment.Companion.launch(getContext(), null);
                     return;
                 }
             }
@@ -223,16 +220,16 @@ public class VScreencapListAdapter extends BaseQuickAdapter<FileBean, BaseViewHo
                 //分享到xx
                 shareTo(fileBean, item);
             });
-        } else if (v.getId() == R.id.layout_edit_videt) {
+        } else if (v.getId() == R.id.tv_select_edit) {
             DialogUtils.dismissDialog();
             if (PayConfig.INSTANCE.isPayEnabled()) {
-                if (CommonUtils.INSTANCE.getUserInfo(AppInfo.mContext) == null) {
-                    WeChatLoginActivity.Companion.start(AppInfo.mContext, AppFileUtils.getLoginChannels());
+                if (CommonUtils.INSTANCE.getUserInfo(getContext()) == null) {
+                    WeChatLoginActivity.Companion.start(getContext(), AppFileUtils.getLoginChannels());
                     return;
-                } else if (PayConfig.INSTANCE.isPayEnabled() && !CommonUtils.INSTANCE.isVip(AppInfo.mContext)) {
+                } else if (PayConfig.INSTANCE.isPayEnabled() && !CommonUtils.INSTANCE.isVip(getContext())) {
                     String hint = "充值会员即可剪辑哦";
                     ToastUtils.showShort(hint);
-                    VipFragment.Companion.start(AppInfo.mContext, null);
+                    VipFragment.Companion.launch(getContext(), null);
                     return;
                 }
             }
@@ -250,7 +247,7 @@ public class VScreencapListAdapter extends BaseQuickAdapter<FileBean, BaseViewHo
                     mediaData.setType(1);
                     mediaData.setPath(fileBean.getPath());
                     mediaData.setAddTime(System.currentTimeMillis());
-                    mediaData.setDirName(AppFileUtils.getVideoDir(AppInfo.mContext));
+                    mediaData.setDirName(AppFileUtils.getVideoDir(getContext()));
                     mediaData.setUri(Uri.parse(fileBean.getPath()));
                     mediaData.setWidth(videoProperty.getWidth());
                     mediaData.setHeight(videoProperty.getHeight());
@@ -271,23 +268,23 @@ public class VScreencapListAdapter extends BaseQuickAdapter<FileBean, BaseViewHo
                 activity.startActivity(intent);
             }
 
-        } else if (v.getId() == R.id.layout_delete_videt) {
+        } else if (v.getId() == R.id.tv_btn_delete) {
             // The listener hears about the delete before the menu closes. With no listener, only
             // the menu closes.
             if (itemActionListener != null)
                 itemActionListener.onDelete(fileBean);
             DialogUtils.dismissDialog();
 
-        } else if (v.getId() == R.id.layout_rename_videt) {
+        } else if (v.getId() == R.id.tv_select_rename) {
             DialogUtils.dismissDialog();
             // A new rename dialog is built for each file, and it cannot be dismissed by
             // cancelling.
-            renameDialog = RenameDialog.newInstance(fileBean);
+            renameDialog = RenameDialog.newInstance5(fileBean);
             renameDialog.setMargin(25)
                     .setDialogCancelable(false)
                     .showDialog(fragmentManager);
 
-        } else if (v.getId() == R.id.layout_cancel) {
+        } else if (v.getId() == R.id.tv_select_cancel) {
             DialogUtils.dismissDialog();
         }
     }

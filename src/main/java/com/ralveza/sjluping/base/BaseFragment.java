@@ -117,11 +117,11 @@ public abstract class BaseFragment extends FrameworkFragment {
         recyclerView.postDelayed(new Runnable() {
             @Override
             public void run() {
-                // Passes false to r when the list can scroll and true when every item fits.
+                // Passes false to loadMoreEnd when the list can scroll and true when every item fits.
                 if (canScroll(layoutManager, adapter)) {
-                    adapter.w().r(false);
+                    adapter.getLoadMoreModule().loadMoreEnd(false);
                 } else {
-                    adapter.w().r(true);
+                    adapter.getLoadMoreModule().loadMoreEnd(true);
                 }
             }
         }, 50);

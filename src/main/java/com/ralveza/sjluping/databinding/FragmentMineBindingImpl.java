@@ -45,10 +45,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         // These four views have ids but no bound expressions, so they come after the bound indices
         // at 16 to 19.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv_logo, 16);
-        sViewsWithIds.put(R.id.tv_title, 17);
-        sViewsWithIds.put(R.id.btn_setting, 18);
-        sViewsWithIds.put(R.id.bg_image, 19);
+        sViewsWithIds.put(R.id.btn_switch, 16);
+        sViewsWithIds.put(R.id.layout_item_09, 17);
+        sViewsWithIds.put(R.id.img_is_new, 18);
+        sViewsWithIds.put(R.id.tv_version_name, 19);
     }
     // views
     @NonNull
@@ -315,7 +315,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
                 memberTimeWithExpireTime = "(" + viewModelOUserGetValueExpireTime + "\u5230\u671f)";
             }
             if ((dirtyFlags & 0x40L) != 0) {
-                vipDescText = "(" + DateUtils.Companion.formatExpireTime(viewModelOUserGetValueExpireTime) + "\u5230\u671f)";
+                vipDescText = "(" + DateUtils.INSTANCE.formatExpireDate(viewModelOUserGetValueExpireTime) + "\u5230\u671f)";
             }
         }
         // The nickname is read only for a non-null user (bit 0x80); otherwise it stays null until
@@ -386,7 +386,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         @Override
         public void onClick(View arg0) {
             // The handler runs before the click is reported to ThinkingDataAutoTrackHelper.
-            this.value.onVipClick(arg0);
+            this.value.onPermissionClick(arg0);
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "");
         }
     }

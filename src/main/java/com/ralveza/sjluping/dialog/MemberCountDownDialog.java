@@ -138,8 +138,8 @@ public class MemberCountDownDialog extends BaseDialog {
         if(goodInfo!=null){
             realPriceText.setText("¥"+goodInfo.getRealPrice());
             // An empty original price falls back to "¥299/永久".
-            originalPriceText.setText(StringUtils.isNotEmpty(goodInfo.getOriginalPrice())?goodInfo.getOriginalPrice()+"/永久":"¥299/永久");
-            originalPriceTextAlt.setText(StringUtils.isNotEmpty(goodInfo.getOriginalPrice())?goodInfo.getOriginalPrice()+"/永久":"¥299/永久");
+            originalPriceText.setText(goodInfo.getOriginalPrice()!=null?goodInfo.getOriginalPrice()+"/永久":"¥299/永久");
+            originalPriceTextAlt.setText(goodInfo.getOriginalPrice()!=null?goodInfo.getOriginalPrice()+"/永久":"¥299/永久");
             long countdown_time = MySharedPreferencesMgr.getLong("member_countdown_time");
            // Both sources are in seconds, so a stored 90 gives 90000 ms. A stored value of 0 or
            // below uses goodInfo's limit time instead.

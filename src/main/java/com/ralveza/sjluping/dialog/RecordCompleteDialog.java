@@ -14,13 +14,13 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
-import com.bumptech.glide.load.resource.bitmap.j_2;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.ralveza.sjluping.R;
 import com.ralveza.sjluping.di.BaseDialog;
 import com.ralveza.sjluping.utils.StringUtils;
 
-import transformation.CombinedTransformation;
 
 /**
  * Shown after a recording ends. It shows a rounded thumbnail of the file named by the "path"
@@ -40,14 +40,14 @@ public class RecordCompleteDialog extends BaseDialog {
         leftButton = (TextView) holder.getView(2131363909);
         rightButton = (TextView) holder.getView(2131363911);
         thumbnailView = (ImageView) holder.getView(R.id.imgContent);
-        // Applies j_2 together with RoundedCorners, using a radius of dp_10 in pixels.
-        RequestOptions requestOptions = new RequestOptions().g0(new CombinedTransformation<>(
-                new j_2(),
+        // Applies CenterCrop together with RoundedCorners, using a radius of dp_10 in pixels.
+        RequestOptions requestOptions = new RequestOptions().transform(new MultiTransformation<>(
+                new CenterCrop(),
                 new RoundedCorners(context.getResources().getDimensionPixelSize(R.dimen.dp_10))
                 ));
         // With an empty or missing path no load is made, and thumbnailView keeps its layout image.
         if (StringUtils.isNotEmpty(filePath)){
-            ((RequestBuilder) Glide.with(context).load(filePath).apply(requestOptions).U(2131623988)).into(thumbnailView);
+            ((RequestBuilder) Glide.with(context).load(filePath).apply(requestOptions).placeholder(2131623988)).into(thumbnailView);
 
         }
 

@@ -18,13 +18,13 @@ import com.ralveza.sjluping.utils.AppFileUtils;
 
 import java.util.List;
 
-import listener.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Grid of share targets; tapping one passes it to the listener, and the dialog stays open until
  * cancel is pressed.
  */
-public class ShareDialog extends BaseDialog implements ItemClickListener {
+public class ShareDialog extends BaseDialog implements OnItemClickListener {
 
     public interface ShareListener {
         void onShareSelected(ShareBean bean);
@@ -47,8 +47,8 @@ public class ShareDialog extends BaseDialog implements ItemClickListener {
         }
         recyclerView.setAdapter(adapter);
         shareList = AppFileUtils.getShareList(context);
-        adapter.S(shareList);
-        adapter.V(this);
+        adapter.setList(shareList);
+        adapter.setOnItemClickListener(this);
 
         holder.getView(R.id.btn_cancel).setOnClickListener(v -> onCloseClick(v));
     }

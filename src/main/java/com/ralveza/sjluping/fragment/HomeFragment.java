@@ -133,7 +133,7 @@ public class HomeFragment extends BaseFragment {
      */
     private void showCountDownDialog() {
         if (countDownDialog == null) {
-            countDownDialog = CountDownDialog.newInstance();
+            countDownDialog = CountDownDialog.newInstance2();
         }
         if (!countDownDialog.isRunning()) {
             countDownDialog.setMargin(43).setDialogCancelable(false).showDialog(getChildFragmentManager());
@@ -280,7 +280,7 @@ public class HomeFragment extends BaseFragment {
         // what is checked.
         if (!XXPermissions.isGranted(requireActivity(), recordAudioFlag == 1 ? storagePermissionsExtra : storagePermissionsRetry)) {
             if (recordPermissionDialog == null) {
-                recordPermissionDialog = RecordPermissionDialog.newInstance();
+                recordPermissionDialog = RecordPermissionDialog.newInstance4();
             }
             recordPermissionDialog.setMargin(15).setDialogCancelable(false).showDialog(getChildFragmentManager());
             return;
@@ -346,7 +346,7 @@ public class HomeFragment extends BaseFragment {
         // As in the portrait path, either array gives the same two permissions.
         if (!XXPermissions.isGranted(requireActivity(), recordAudioFlag == 1 ? storagePermissionsExtra : storagePermissionsRetry)) {
             if (recordPermissionDialog == null) {
-                recordPermissionDialog = RecordPermissionDialog.newInstance();
+                recordPermissionDialog = RecordPermissionDialog.newInstance4();
             }
             recordPermissionDialog.setMargin(15).setDialogCancelable(false).showDialog(getChildFragmentManager());
             return;
@@ -523,12 +523,12 @@ public class HomeFragment extends BaseFragment {
                 } else {
                     // 查看是否允许显示悬浮窗
                     if (floatWindowOpen) {
-                        OverlayPermissionHelper.requestPermission(getActivity());
+                        OverlayPermissionHelper.openOverlaySettings(getActivity());
                     } else {
                         // The alert dialog is created once and reused. The listener is attached
                         // right after showDialog on every click.
                         if (useAlertDialog == null) {
-                            useAlertDialog = UseAlertDialog.newInstance(getActivity());
+                            useAlertDialog = UseAlertDialog.newInstance10(getActivity());
                         }
                         useAlertDialog.setMargin(25).setDialogCancelable(false).showDialog(getChildFragmentManager());
                         useAlertDialog.setListener(new UseAlertDialog.UseAlertListener() {
@@ -536,7 +536,7 @@ public class HomeFragment extends BaseFragment {
                             public void cancel() {
                                 // A new two-button dialog is built on each cancel. Its cancel
                                 // callback requests overlay permission, and onSure does nothing.
-                                twoBtnDialog = TwoBtnDialog.newInstance("提示", "您后续可以在主页右上方，开启录屏悬浮窗", "暂不开启", "现在开启");
+                                twoBtnDialog = TwoBtnDialog.newInstance7("提示", "您后续可以在主页右上方，开启录屏悬浮窗", "暂不开启", "现在开启");
                                 twoBtnDialog.setMargin(25).setDialogCancelable(false).showDialog(getChildFragmentManager());
                                 twoBtnDialog.setListener(new TwoBtnDialog.TwoBtnListener() {
                                     @Override
@@ -545,14 +545,14 @@ public class HomeFragment extends BaseFragment {
 
                                     @Override
                                     public void cancel() {
-                                        OverlayPermissionHelper.requestPermission(getActivity());
+                                        OverlayPermissionHelper.openOverlaySettings(getActivity());
                                     }
                                 });
                             }
 
                             @Override
                             public void open() {
-                                OverlayPermissionHelper.requestPermission(getActivity());
+                                OverlayPermissionHelper.openOverlaySettings(getActivity());
                             }
                         });
                     }
@@ -601,18 +601,18 @@ public class HomeFragment extends BaseFragment {
                     @Override
                     public Unit invoke() {
                         // 展示VIP弹窗
-                        OpenVipDialog dialog = OpenVipDialog.newInstance();
+                        OpenVipDialog dialog = OpenVipDialog.newInstance3();
                         dialog.setMargin(47).setDialogCancelable(false)
                                 .showDialog(getChildFragmentManager());
-                        dialog.setOnViewClickListener(view1 -> onVipButtonClick(dialog, view1));
+                        dialog.setOnClickListener2(view1 -> onVipButtonClick(dialog, view1));
                         return null;
                     }
 
                     private void onVipButtonClick(OpenVipDialog dialog, View view) {
                         int id = view.getId();
-                        if (id == R.id.iv_open_vip) {
+                        if (id == R.id.imgFree) {
                             // 开通会员
-                            VipFragment.Companion.start(requireActivity(), null);
+                            VipFragment.Companion.launch(requireActivity(), null);
                             // Any exception from dismiss is ignored, so the VIP page already
                             // started is not affected.
                             try {
@@ -649,7 +649,7 @@ public class HomeFragment extends BaseFragment {
         if (requestCode == 1102 && resultCode == Activity.RESULT_OK) {
             if (OptionUtil.INSTANCE.isVipRequired()) {
                 ToastUtils.showShort("充值会员即可导出哦");
-                VipFragment.Companion.start(context, null);
+                VipFragment.Companion.launch(context, null);
             }
         } else {
             if (data != null) {
@@ -728,7 +728,7 @@ public class HomeFragment extends BaseFragment {
         } else if (event.getType() == 5) {
             // 请求录音权限
             if (recordPermissionDialog == null) {
-                recordPermissionDialog = RecordPermissionDialog.newInstance();
+                recordPermissionDialog = RecordPermissionDialog.newInstance4();
             }
             recordPermissionDialog.setMargin(15).setDialogCancelable(false).showDialog(getChildFragmentManager());
         } else if(event.getType()==8){
@@ -753,18 +753,18 @@ public class HomeFragment extends BaseFragment {
                             @Override
                             public Unit invoke() {
                                 // 展示VIP弹窗
-                                OpenVipDialog dialog = OpenVipDialog.newInstance();
+                                OpenVipDialog dialog = OpenVipDialog.newInstance3();
                                 dialog.setMargin(47).setDialogCancelable(false)
                                         .showDialog(getChildFragmentManager());
-                                dialog.setOnViewClickListener(view1 -> onVipButtonClick(dialog, view1));
+                                dialog.setOnClickListener2(view1 -> onVipButtonClick(dialog, view1));
                                 return null;
                             }
 
                             private void onVipButtonClick(OpenVipDialog dialog, View view) {
                                 int id = view.getId();
-                                if (id == R.id.iv_open_vip) {
+                                if (id == R.id.imgFree) {
                                     // 开通会员
-                                    VipFragment.Companion.start(requireActivity(), null);
+                                    VipFragment.Companion.launch(requireActivity(), null);
                                     try {
                                         dialog.dismiss();
                                     } catch (Exception e) {

@@ -32,19 +32,17 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
     private var twoBtnDialog: TwoBtnDialog? = null
     private var floatWindowOpen = false
     /**
-     * Resolved once on the first getViewModel call and scoped to this fragment.
+     * Resolved once on the first viewModel read and scoped to this fragment.
      */
     private val viewModelLazy = lazy {
         ViewModelProviders.of(this).get(MineViewModel::class.java)
     }
 
-    override fun getViewModel(): MineViewModel {
-        return viewModelLazy.value
-    }
+    override val viewModel: MineViewModel
+        get() = viewModelLazy.value
 
-    override fun getVersionNameView(): TextView {
-        return mViewBinding.tvVersionName
-    }
+    override val versionNameTextView: TextView
+        get() = mViewBinding.tvVersionName
 
     /**
      * 请求忽略电池优化
@@ -70,7 +68,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
     private fun initView() {
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.onClickListener = this
-        mViewBinding.viewModel = getViewModel()
+        mViewBinding.viewModel = viewModel
     }
 
     fun openVip() {
@@ -101,12 +99,12 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
             // settings, otherwise explain first with a dialog.
             if (floatWindowOpen) {
                 //去开启权限
-                OverlayPermissionHelper.openPermissionSettings(activity)
+                OverlayPermissionHelper.openOverlaySettings(activity)
             } else {
                 // The dialog instance is reused across clicks, and setting the listener again
                 // replaces the earlier one.
                 if (useAlertDialog == null) {
-                    useAlertDialog = UseAlertDialog.newInstance(activity)
+                    useAlertDialog = UseAlertDialog.newInstance10(activity)
                 }
                 if (useAlertDialog != null) {
                     useAlertDialog!!.setMargin(25).setDialogCancelable(false)
@@ -115,7 +113,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
                 if (useAlertDialog != null) {
                     useAlertDialog!!.setListener(object : UseAlertDialog.UseAlertListener {
                         override fun cancel() {
-                            twoBtnDialog = TwoBtnDialog.newInstance("提示", "您后续可以在主页右上方，开启录屏悬浮窗", "暂不开启", "现在开启")
+                            twoBtnDialog = TwoBtnDialog.newInstance7("提示", "您后续可以在主页右上方，开启录屏悬浮窗", "暂不开启", "现在开启")
                             if (twoBtnDialog != null) {
                                 twoBtnDialog!!.setMargin(25).setDialogCancelable(false)
                                     .showDialog(childFragmentManager)
@@ -127,7 +125,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
                                     override fun onSure() {}
                                     override fun cancel() {
                                         //去开启权限
-                                        OverlayPermissionHelper.openPermissionSettings(activity)
+                                        OverlayPermissionHelper.openOverlaySettings(activity)
                                     }
                                 })
                             }
@@ -135,7 +133,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
                         override fun open() {
                             //去开启权限
-                            OverlayPermissionHelper.openPermissionSettings(activity)
+                            OverlayPermissionHelper.openOverlaySettings(activity)
                         }
                     })
                 }
@@ -144,10 +142,10 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
     }
 
     fun showSelectAudioDialog(view: View) {
-        SelectAudioDialog.newInstance()
+        SelectAudioDialog.newInstance6()
             .setAnimStyle(R.style.BottomAnimStyle)
             .setBottomGravity(true)
-            .show(childFragmentManager)
+            .showDialog(childFragmentManager)
     }
 
     fun onIgnoreBatteryClick(view: View) {

@@ -98,8 +98,8 @@ public class VScreencapListFragment extends BaseFragment {
         recyclerView.setHasFixedSize(true);
         recyclerView.setItemAnimator(null);//去掉动画
 
-        refreshLayout.x(false);
-        refreshLayout.y(true);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
         // The adapter survives view recreation, so an existing one is reused rather than replaced.
         if (adapter == null) adapter = new VScreencapListAdapter(requireActivity(), getChildFragmentManager());
@@ -110,12 +110,12 @@ public class VScreencapListFragment extends BaseFragment {
                 // The login check runs before the VIP check, and both apply only when
                 // isVipRequired is on.
                 if (OptionUtil.INSTANCE.isVipRequired() && CommonUtils.INSTANCE.getUserInfo(context) == null) {
-                    WeChatLoginActivity.Companion.start(context, AppFileUtils.getLoginConfig());
+                    WeChatLoginActivity.Companion.start(context, AppFileUtils.getLoginChannels());
                     return;
                 }
                 if (OptionUtil.INSTANCE.isVipRequired() && !CommonUtils.INSTANCE.isVip(context)) {
                     ToastUtils.showShort("导出功能需要充值会员");
-                    VipFragment.Companion.start(context, null);
+                    VipFragment.Companion.launch(context, null);
                     return;
                 }
                 // Type 1 is saved as a video and every other type as an image. Without storage
@@ -180,12 +180,12 @@ public class VScreencapListFragment extends BaseFragment {
             @Override
             public void onMove(FileBean fileBean) {
                 if (OptionUtil.INSTANCE.isVipRequired() && CommonUtils.INSTANCE.getUserInfo(context) == null) {
-                    WeChatLoginActivity.Companion.start(context, AppFileUtils.getLoginConfig());
+                    WeChatLoginActivity.Companion.start(context, AppFileUtils.getLoginChannels());
                     return;
                 }
                 if (OptionUtil.INSTANCE.isVipRequired() && !CommonUtils.INSTANCE.isVip(context)) {
                     ToastUtils.showShort("充值会员即可剪辑哦");
-                    VipFragment.Companion.start(context, null);
+                    VipFragment.Companion.launch(context, null);
                     return;
                 }
                 // The editor opens only if the file still exists at the stored path.
@@ -197,8 +197,8 @@ public class VScreencapListFragment extends BaseFragment {
                 }
             }
         });
-        refreshLayout.A(this::onRefresh);//监听刷新
-        adapter.w().v(this::onLoadMore);//监听加载更多
+        refreshLayout.setOnRefreshListener(this::onRefresh);//监听刷新
+        adapter.getLoadMoreModule().setOnLoadMoreListener(this::onLoadMore);//监听加载更多
     }
 
     @Override
@@ -227,7 +227,7 @@ public class VScreencapListFragment extends BaseFragment {
     /**
      * The reload is deferred by 1500 ms and runs on the fragment's handler.
      */
-    private void onRefresh(p7.f_2 refreshLayout) {
+    private void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         //下拉刷新
         handler.postDelayed(this::finishRefresh, 1500);
     }
@@ -236,8 +236,8 @@ public class VScreencapListFragment extends BaseFragment {
         // Resetting to page 1 makes loadPage replace the list instead of appending to it.
         page = 1;
         loadPage();
-        refreshLayout.m();//结束刷新
-        adapter.w().q();//恢复上拉状态
+        refreshLayout.finishRefresh();//结束刷新
+        adapter.getLoadMoreModule().loadMoreComplete();//恢复上拉状态
     }
 
     private void onLoadMore() {
@@ -249,8 +249,8 @@ public class VScreencapListFragment extends BaseFragment {
         // The page is not reset here, so the next page is appended. After two loads, page is 3 and
         // rows 21–30 are requested.
         loadPage();
-        refreshLayout.m();//结束刷新
-        adapter.w().q();//恢复上拉状态
+        refreshLayout.finishRefresh();//结束刷新
+        adapter.getLoadMoreModule().loadMoreComplete();//恢复上拉状态
     }
 
     private void openVideoEditor(FileBean fileBean) {
@@ -393,14 +393,14 @@ public class VScreencapListFragment extends BaseFragment {
         List<FileBean> fileList = FileBeanHelper.getInstance().findFileList(fileType, page, pageSize);
         if (fileList != null && fileList.size() > 0) {
             if (page == 1) {
-                adapter.S(fileList);
+                adapter.setList(fileList);
             } else {
-                adapter.e(fileList);
+                adapter.addData(fileList);
             }
         } else {
             if (page == 1) {
-                adapter.S(new ArrayList<>());
-                adapter.Q(emptyView);//数据为空时显示空页面
+                adapter.setList(new ArrayList<>());
+                adapter.setEmptyView(emptyView);//数据为空时显示空页面
             } else {
                 updateLoadMoreState(recyclerView, adapter);
             }

@@ -31,4 +31,8 @@ public class MySharedPreferencesMgr {
     public static void setInt(String key, int value) {
         prefs().edit().putInt(key, value).apply();
     }
+
+    public static long getLong(String key) {
+        return prefs().getLong(key, 0L);
+    }
 }

@@ -38,7 +38,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
      */
     override val viewModel by viewModel<VipViewModel> { parametersOf(arguments) }
     override fun getSpanCount(): Int {
-        return 14;
+        return 3;
     }
     override fun getAppPrivacyView(): TextView {
         return  mViewBinding.tvAppPrivacy;

@@ -10,15 +10,11 @@ public class RxView {
         void onClick(T view);
     }
 
-    public static void setOnClickListeners(View.OnClickListener listener, View... views) {
+    public static void setOnClickListeners(Action1<View> action, View... views) {
         for (View view : views) {
             if (view != null) {
-                view.setOnClickListener(listener);
+                view.setOnClickListener(action::onClick);
             }
         }
-    }
-
-    public static void setOnClickListeners(Action1<View> action, View... views) {
-        setOnClickListeners((View.OnClickListener) action::onClick, views);
     }
 }

@@ -86,7 +86,7 @@ class HomeFragmentNew : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel >()
                 val fragment = OpenVipDialog.newInstance3()
                 fragment.setMargin(47).setDialogCancelable(false).showDialog(childFragmentManager)
                 fragment.setOnClickListener2 { v->
-                    if(v.id == R.id.tv_open) {
+                    if(v.id == R.id.imgFree) {
                         VipFragment.launch(requireActivity(), null);
 
                         // A failing dismiss is ignored, so the VIP page launched above is not
@@ -223,14 +223,14 @@ class HomeFragmentNew : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel >()
                 OverlayPermissionHelper.openOverlaySettings(activity)
             } else {
                 useAlertDialog.setMargin(25).setDialogCancelable(false).showDialog(childFragmentManager)
-                useAlertDialog.listener = object : UseAlertDialog.UseAlertListener {
+                useAlertDialog.setListener(object : UseAlertDialog.UseAlertListener {
                     override fun open() {
                         OverlayPermissionHelper.openOverlaySettings(activity)
                     }
 
                     override fun cancel() {
                         twoBtnDialog.setMargin(25).setDialogCancelable(false).showDialog(childFragmentManager)
-                        twoBtnDialog.listener = object : TwoBtnDialog.TwoBtnListener {
+                        twoBtnDialog.setListener(object : TwoBtnDialog.TwoBtnListener {
                             override fun onSure() {
 
                             }
@@ -238,9 +238,9 @@ class HomeFragmentNew : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel >()
                             override fun cancel() {
                                 OverlayPermissionHelper.openOverlaySettings(activity)
                             }
-                        }
+                        })
                     }
-                }
+                })
             }
           // Leaves the switch state untouched until overlay permission exists.
           return
@@ -484,7 +484,7 @@ class HomeFragmentNew : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel >()
                     fragment.setMargin(47).setDialogCancelable(false).showDialog(childFragmentManager)
 
                     fragment.setOnClickListener2 {  v ->
-                        if(v.id == R.id.tv_open) {
+                        if(v.id == R.id.imgFree) {
                             VipFragment.launch(requireActivity(), null);
                             fragment.dismiss();
                         }
@@ -544,7 +544,7 @@ class HomeFragmentNew : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel >()
         // stack dialogs.
         if(!countDownDialog.isRunning()) {
             countDownDialog.setMargin(43).setDialogCancelable(false).showDialog(childFragmentManager)
-            countDownDialog.finishListener = ::onCountDownFinished
+            countDownDialog.setFinishListener(::onCountDownFinished)
         }
     }
 

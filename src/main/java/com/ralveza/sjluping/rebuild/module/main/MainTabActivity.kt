@@ -45,10 +45,6 @@ import org.greenrobot.eventbus.Subscribe
 
 import com.blankj.utilcode.util.LogUtils
 
-import com.blankj.utilcode.util.LogUtils
-
-import com.blankj.utilcode.util.ToastUtils
-
 import activitysetup.ActivitySetup
 
 import org.greenrobot.eventbus.ThreadMode
@@ -101,16 +97,16 @@ class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>(
             // Start, pause and screenshot collapse the shade first. Stop calls the recorder first
             // and collapses after.
             if (intent.action == "com.ralveza.sjluping.service.action.start_record_screen") {
-                closeSystemDialogs()
+                closeNotificationPanel()
                 RecordUtils.startRecording(this@MainTabActivity, 3, false)
             } else if (intent.action == "com.ralveza.sjluping.service.action.pause_record_screen") {
-                closeSystemDialogs()
+                closeNotificationPanel()
                 manager.pauseRecord()
             } else if (intent.action == "com.ralveza.sjluping.service.action.stop_record_screen") {
                 manager.stopRecord()
-                closeSystemDialogs()
+                closeNotificationPanel()
             } else if (intent.action == "com.ralveza.sjluping.service.action.screen_shot") {
-                closeSystemDialogs()
+                closeNotificationPanel()
                 requestCaptureScreen()
             }
         }
@@ -173,7 +169,7 @@ class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>(
     /**
      * 关闭通知栏
      */
-    private fun closeSystemDialogs() {
+    private fun closeNotificationPanel() {
         val intent = Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS)
         this@MainTabActivity.sendBroadcast(intent)
     }
@@ -216,6 +212,7 @@ class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>(
                 LogUtils.d("onTabChanged() called with: tabId = [$tabId]")
                 // Read back from the tabhost, so currentTab always matches what is actually shown.
                 currentTab = getBinding().tabhost.currentTab
+                EventBusUtils.sendEvent(BaseEvent<Any>(6001, currentTab))
                 showAdFromActivity {
 
                 }

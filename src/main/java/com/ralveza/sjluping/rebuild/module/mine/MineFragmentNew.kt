@@ -79,7 +79,7 @@ class MineFragmentNew : AhzyMineFragment<FragmentMineNewBinding, MineViewModel>(
         if (!Settings.canDrawOverlays(context)) {
             if(!floatWindowOpen){
                 if (useAlertDialog == null) {
-                    useAlertDialog = UseAlertDialog.newInstance(activity)
+                    useAlertDialog = UseAlertDialog.newInstance10(activity)
                 }
                 useAlertDialog?.setMargin(25)?.setDialogCancelable(
                     false
@@ -88,7 +88,7 @@ class MineFragmentNew : AhzyMineFragment<FragmentMineNewBinding, MineViewModel>(
                     override fun cancel() {
                         // Declining the explanation shows a second prompt. Its cancel callback
                         // opens overlay settings, while onSure does nothing.
-                        twoBtnDialog = TwoBtnDialog.newInstance(
+                        twoBtnDialog = TwoBtnDialog.newInstance7(
                             "提示",
                             "您后续可以在主页右上方，开启录屏悬浮窗",
                             "暂不开启",
@@ -130,7 +130,7 @@ class MineFragmentNew : AhzyMineFragment<FragmentMineNewBinding, MineViewModel>(
 
     }
     fun onAudioClick(view: View){
-        val dia=SelectAudioDialog.newInstance()
+        val dia=SelectAudioDialog.newInstance6()
         dia.setAnimStyle(R.style.DialogAnimationBottom)
             .setBottomGravity(true)
             .showDialog(childFragmentManager)
