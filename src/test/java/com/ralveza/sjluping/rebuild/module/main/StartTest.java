@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.huawei.hms.videoeditor.utils.eventbus.BaseEvent;
 import com.huawei.hms.videoeditor.utils.eventbus.EventBusUtils;
 import com.ralveza.sjluping.R;
+import com.ralveza.sjluping.RealTabHost;
 import com.ralveza.sjluping.activity.GuideActivity;
 import com.ralveza.sjluping.activity.SplashActivity;
 
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -30,6 +32,7 @@ import java.util.List;
 
 /** The start: splash, the guide on the first run, then the main screen and its three tabs. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {RealTabHost.class, RealTabHost.RealTabSpec.class})
 public class StartTest {
     private final List<Object> tabEvents = new ArrayList<>();
 
@@ -40,7 +43,7 @@ public class StartTest {
         }
     }
 
-    /** The tab icons in order (Robolectric's TabHost keeps the indicators as its own children). */
+    /** The tab icons in order. */
     private static List<ImageView> tabIcons(View view, List<ImageView> found) {
         if (view.getId() == R.id.ivTabIcon) {
             found.add((ImageView) view);
