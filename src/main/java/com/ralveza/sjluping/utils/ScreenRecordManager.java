@@ -135,16 +135,18 @@ public class ScreenRecordManager {
     }
 
     /**
-     * Before the service connects, the projection result is only logged and then lost. Call this
-     * after onServiceConnected.
+     * Before the service connects, the projection result is kept and handed on when it connects.
      */
     public void startProjection(MediaProjectionManager mediaProjectionManager, int resultCode, @Nullable Intent mResultData) {
         if (recordService != null) {
             recordService.setProjectionResult(mediaProjectionManager, resultCode, mResultData);
         } else {
             LogUtils.d("service no start");
+            pendingProjection = () -> recordService.setProjectionResult(mediaProjectionManager, resultCode, mResultData);
         }
     }
+
+    private Runnable pendingProjection;
 
     public void setProjection(MediaProjection mediaProjection) {
         if (recordService != null) {
@@ -175,6 +177,10 @@ public class ScreenRecordManager {
             bound = true;
             MyScreenRShotService.LocalBinder localBinder = (MyScreenRShotService.LocalBinder) service;
             recordService = localBinder.getService();
+            if (pendingProjection != null) {
+                pendingProjection.run();
+                pendingProjection = null;
+            }
             LogUtils.d("服务链接成功...............");
         }
 

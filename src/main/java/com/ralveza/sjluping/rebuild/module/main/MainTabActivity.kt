@@ -339,10 +339,10 @@ class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>(
             10012 -> {
                 if (resultCode == Activity.RESULT_OK) {
                     LogUtils.d("开启后台截屏功能")
-                    // Consent stored on the activity only. startScreenCapture reads its grant from
-                    // MyApplication.
-                    projectionResultCode = resultCode
-                    projectionIntent = data
+                    // Consent stored on MyApplication, where startScreenCapture and the service
+                    // read it.
+                    MyApplication.projectionResultCode = resultCode
+                    MyApplication.projectionIntent = data
                     val manager = ScreenRecordManager.getInstance()
                     manager.bindService(this)
                     manager.setVideoSize(
@@ -357,8 +357,8 @@ class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>(
                 if (resultCode == Activity.RESULT_OK) {
                     LogUtils.d("开始录制功能")
                     MyApplication.projectionManager = mProjectionManager
-                    projectionResultCode = resultCode
-                    projectionIntent = data
+                    MyApplication.projectionResultCode = resultCode
+                    MyApplication.projectionIntent = data
                     val manager2 = ScreenRecordManager.getInstance()
                     manager2.bindService(this)
                     LogUtils.d("TAG", "requestCode:" + requestCode)
@@ -441,8 +441,8 @@ class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>(
             10011 -> {
                 if (resultCode == Activity.RESULT_OK) {
                     MyApplication.projectionManager = mProjectionManager
-                    projectionResultCode = resultCode
-                    projectionIntent = data
+                    MyApplication.projectionResultCode = resultCode
+                    MyApplication.projectionIntent = data
                     EventBusUtils.sendEvent(BaseEvent<Any>(2002))
                     NotificationHelper.getInstance().showNotification(this, 0)
                 }

@@ -22,7 +22,9 @@ import com.ralveza.sjluping.RealTabHost;
 import com.ralveza.sjluping.activity.GuideActivity;
 import com.ralveza.sjluping.activity.SplashActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +33,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,6 +61,11 @@ public class StartTest {
             }
         }
         return found;
+    }
+
+    @Before
+    public void freshEventBus() {
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
     }
 
     private Intent runSplash() {

@@ -1,0 +1,146 @@
+package com.ralveza.sjluping.rebuild.module.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.googlecode.mp4parser.authoring.container.mp4.MovieCreator;
+import com.welsalia.base.util.FragmentHostActivity;
+
+import com.ralveza.sjluping.HostShadows;
+import com.ralveza.sjluping.MyApplication;
+import com.ralveza.sjluping.R;
+import com.ralveza.sjluping.RealTabHost;
+import com.ralveza.sjluping.adapter.VScreencapListAdapter;
+import com.ralveza.sjluping.db.FileBean;
+import com.ralveza.sjluping.db.FileBeanHelper;
+import com.ralveza.sjluping.rebuild.module.main.MainTabActivity;
+import com.ralveza.sjluping.service.MyScreenRShotService;
+import com.ralveza.sjluping.utils.AppFileUtils;
+import com.ralveza.sjluping.utils.NotificationHelper;
+import com.ralveza.sjluping.utils.ScreenRecordManager;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/** Recording from the home tab, through the app's own classes on the host's capture stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {RealTabHost.class, RealTabHost.RealTabSpec.class, HostShadows.Projections.class,
+        HostShadows.Projection.class, HostShadows.Mp4Recorder.class})
+public class RecordingTest {
+    private MainTabActivity activity;
+    private HomeFragmentNew home;
+    private MyScreenRShotService service;
+
+    @Before
+    public void startApp() {
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+        ReflectionHelpers.setStaticField(ScreenRecordManager.class, "instance", null);
+        ReflectionHelpers.setStaticField(FileBeanHelper.class, "fileBeanHelper", null);
+        ReflectionHelpers.setStaticField(NotificationHelper.class, "instance", null);
+        MyApplication.Companion.setProjectionManager(null);
+        Application app = RuntimeEnvironment.getApplication();
+        service = Robolectric.buildService(MyScreenRShotService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, MyScreenRShotService.class), service.onBind(new Intent()));
+        activity = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        home = (HomeFragmentNew) activity.getSupportFragmentManager().findFragmentByTag("HomeFragmentNew");
+    }
+
+    private void grant(String... permissions) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+    }
+
+    private void click(int id) {
+        home.requireView().findViewById(id).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The system's consent screen answers OK to the request the activity made. */
+    private void consent(int requestCode) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(requestCode, request.requestCode);
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent());
+        ShadowLooper.idleMainLooper();
+    }
+
+    private int visibility(int id) {
+        return home.requireView().findViewById(id).getVisibility();
+    }
+
+    @Test
+    public void portraitRecordsAfterConsentAndCountdown() {
+        grant(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.RECORD_AUDIO);
+        click(R.id.rl_vertical);
+        assertEquals(0, MyApplication.Companion.getCaptureMode());
+        consent(10010);
+        assertEquals(0, service.getRecordState());
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertEquals(1, service.getRecordState());
+        assertNotNull(ReflectionHelpers.getField(service, "virtualDisplay"));
+        assertEquals(Intent.CATEGORY_HOME, shadowOf(activity).getNextStartedActivity().getCategories().iterator().next());
+        NotificationManager notifications = activity.getSystemService(NotificationManager.class);
+        assertNotNull(shadowOf(notifications).getNotification(101012));
+        assertEquals(View.VISIBLE, visibility(R.id.layout_vl_screencap));
+        assertEquals(View.VISIBLE, visibility(R.id.view_hl_disable));
+    }
+
+    @Test
+    public void pauseResumeAndStopSaveOneJoinedFile() throws Exception {
+        ShadowEnvironment.addExternalDir("sdcard");
+        grant(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        portraitRecordsAfterConsentAndCountdown();
+        click(R.id.iv_vl_screencap_left);
+        assertEquals(2, service.getRecordState());
+        click(R.id.iv_vl_screencap_left);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(1, service.getRecordState());
+        click(R.id.iv_vl_screencap_right);
+        assertEquals(0, service.getRecordState());
+        List<FileBean> files = FileBeanHelper.getInstance().findFileList(0, 1, 20);
+        assertEquals(1, files.size());
+        FileBean saved = files.get(0);
+        assertTrue(saved.getName().startsWith("新建录屏"));
+        assertEquals(1, saved.getType());
+        File video = new File(saved.getPath());
+        assertEquals(new File(AppFileUtils.getVideoDir(activity)), video.getParentFile());
+        assertEquals(40, MovieCreator.build(video.getPath()).getTracks().get(0).getSamples().size());
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().stream().anyMatch(toast ->
+                toast.getView() != null && "视频已录制完成,请前往录屏管理查看!".equals(
+                        ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString())));
+        Intent recordings = shadowOf(activity).getNextStartedActivity();
+        assertEquals(FragmentHostActivity.class.getName(), recordings.getComponent().getClassName());
+        Activity page = Robolectric.buildActivity(FragmentHostActivity.class, recordings).setup().get();
+        ShadowLooper.idleMainLooper();
+        RecyclerView firstList = page.findViewById(R.id.recyclerView);
+        assertEquals(saved.getName(), ((FileBean) ((VScreencapListAdapter) firstList.getAdapter()).getItem(0)).getName());
+    }
+}
