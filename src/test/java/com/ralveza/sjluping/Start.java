@@ -47,7 +47,10 @@ public class Start {
         while (intent != null) {
             Activity activity = Robolectric.buildActivity(
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(25); // images load on Glide's own threads
+                ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            }
             save(activity);
             ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
             intent = shadowOf(activity).getNextStartedActivity();

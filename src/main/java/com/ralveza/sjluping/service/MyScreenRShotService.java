@@ -70,9 +70,11 @@ public class MyScreenRShotService extends Service {
         public void run() {
             try {
                 if (mediaProjection == null) {
-                    // The projection is created lazily from the result code and intent stored on
-                    // the application, then reused for later segments and screenshots.
-                    mediaProjection = projectionManager.getMediaProjection(MyApplication.Companion.getProjectionResultCode(), MyApplication.Companion.getProjectionIntent());
+                    // The projection is the one published on the application, else created lazily
+                    // from the result code and intent stored there, then reused for later segments
+                    // and screenshots.
+                    mediaProjection = MyApplication.Companion.getMediaProjection() != null ? MyApplication.Companion.getMediaProjection()
+                            : projectionManager.getMediaProjection(MyApplication.Companion.getProjectionResultCode(), MyApplication.Companion.getProjectionIntent());
                     LogUtils.dTag("TAG", "根据结果代码和结果意图，从媒体投影管理器中创建一个新的媒体投影");
                 }
                 // The recorder surface is only valid after prepare() with VideoSource.SURFACE.
@@ -187,6 +189,7 @@ public class MyScreenRShotService extends Service {
     public void setProjectionResult(MediaProjectionManager mediaProjectionManager, int resultCode, @Nullable Intent data) {
         if (mediaProjectionManager != null) {
             mediaProjection = mediaProjectionManager.getMediaProjection(resultCode, data);
+            MyApplication.Companion.setMediaProjection(mediaProjection);
             LogUtils.dTag("TAG", "get MediaProject success");
 
         } else {

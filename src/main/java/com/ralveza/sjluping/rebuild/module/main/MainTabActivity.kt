@@ -443,6 +443,7 @@ class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>(
                     MyApplication.projectionManager = mProjectionManager
                     MyApplication.projectionResultCode = resultCode
                     MyApplication.projectionIntent = data
+                    MyApplication.mediaProjection = mProjectionManager?.getMediaProjection(resultCode, data!!)
                     EventBusUtils.sendEvent(BaseEvent<Any>(2002))
                     NotificationHelper.getInstance().showNotification(this, 0)
                 }

@@ -12,8 +12,11 @@ import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.googlecode.mp4parser.authoring.container.mp4.MovieCreator;
@@ -25,6 +28,7 @@ import com.ralveza.sjluping.R;
 import com.ralveza.sjluping.RealTabHost;
 import com.ralveza.sjluping.adapter.VScreencapListAdapter;
 import com.ralveza.sjluping.db.FileBean;
+import com.ralveza.sjluping.dialog.OpenVipDialog;
 import com.ralveza.sjluping.db.FileBeanHelper;
 import com.ralveza.sjluping.rebuild.module.main.MainTabActivity;
 import com.ralveza.sjluping.service.MyScreenRShotService;
@@ -65,6 +69,7 @@ public class RecordingTest {
         ReflectionHelpers.setStaticField(FileBeanHelper.class, "fileBeanHelper", null);
         ReflectionHelpers.setStaticField(NotificationHelper.class, "instance", null);
         MyApplication.Companion.setProjectionManager(null);
+        MyApplication.Companion.setMediaProjection(null);
         Application app = RuntimeEnvironment.getApplication();
         service = Robolectric.buildService(MyScreenRShotService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(
@@ -142,5 +147,67 @@ public class RecordingTest {
         ShadowLooper.idleMainLooper();
         RecyclerView firstList = page.findViewById(R.id.recyclerView);
         assertEquals(saved.getName(), ((FileBean) ((VScreencapListAdapter) firstList.getAdapter()).getItem(0)).getName());
+    }
+
+    private String label(DialogFragment dialog, int id) {
+        TextView view = dialog.requireView().findViewById(id);
+        return view.getVisibility() == View.VISIBLE ? view.getText().toString() : "";
+    }
+
+    @Test
+    public void landscapeListsMissingPermissionsThenRecordsSwapped() {
+        grant(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(R.id.rl_horizontal);
+        DialogFragment dialog = home.getPermissionDialog();
+        assertEquals(List.of("去允许", "已允许", "去允许"), List.of(label(dialog, R.id.tvScreenStatus),
+                label(dialog, R.id.tvStorageStatus), label(dialog, R.id.tvAudioStatus)));
+        dialog.requireView().findViewById(R.id.tvScreenStatus).performClick();
+        ShadowLooper.idleMainLooper();
+        consent(10011);
+        assertEquals("已允许", label(dialog, R.id.tvScreenStatus));
+        dialog.requireView().findViewById(R.id.tvAudioIgnored).performClick();
+        assertEquals("已忽略", label(dialog, R.id.tvAudioIgnored));
+        grant(Manifest.permission.RECORD_AUDIO);
+        dialog.requireView().findViewById(R.id.tvAudioStatus).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("已允许", ((TextView) dialog.requireView().findViewById(R.id.tvAudioStatus)).getText().toString());
+        dialog.dismiss();
+        click(R.id.rl_horizontal);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertEquals(1, MyApplication.Companion.getCaptureMode());
+        assertEquals(1, service.getRecordState());
+        int width = ReflectionHelpers.getField(service, "screenWidth");
+        int height = ReflectionHelpers.getField(service, "screenHeight");
+        assertTrue(width > height);
+        assertEquals(View.VISIBLE, visibility(R.id.layout_hl_screencap));
+    }
+
+    private static ImageView firstImage(View view) {
+        if (view instanceof ImageView) {
+            return (ImageView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ImageView found = firstImage(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void homeOffersVipAfterTheAdAndShowsItsBanner() throws InterruptedException {
+        DialogFragment offer = (DialogFragment) home.getChildFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof OpenVipDialog).findFirst().get();
+        offer.requireView().findViewById(R.id.imgFree).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent vip = shadowOf(activity).getNextStartedActivity();
+        assertEquals(FragmentHostActivity.class.getName(), vip.getComponent().getClassName());
+        ImageView banner = firstImage(home.requireView().findViewById(R.id.banner));
+        for (int i = 0; i < 100 && banner.getDrawable() == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull(banner.getDrawable());
     }
 }
