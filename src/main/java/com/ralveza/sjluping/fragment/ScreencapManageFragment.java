@@ -109,7 +109,7 @@ public class ScreencapManageFragment extends BaseFragment {
                 });
             }
 
-            EventBusUtils.sendEvent(new BaseEvent<>(4007));
+            EventBusUtils.sendEvent(new BaseEvent<>(4007, position));
         } else if (event.getType() == 6001) {
             int acceptState = (int) event.getData();
             if (acceptState == 1) {

@@ -96,7 +96,7 @@ class ScreencapManagerFragmentNew : MYBaseFragment<FragmentScreencapManagerNewBi
                     showAdFromFragment {}
                 }
                 // Sent after the page switch, whether or not an ad was shown.
-                EventBusUtils.sendEvent(BaseEvent<Any>(4007))
+                EventBusUtils.sendEvent(BaseEvent<Any>(4007, position))
             }
             6001 -> {
                 // Any data other than 1 is ignored.

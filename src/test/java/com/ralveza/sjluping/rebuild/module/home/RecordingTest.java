@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.googlecode.mp4parser.authoring.container.mp4.MovieCreator;
 import com.welsalia.base.util.FragmentHostActivity;
 
+import com.ralveza.sjluping.FreshApp;
 import com.ralveza.sjluping.HostShadows;
 import com.ralveza.sjluping.MyApplication;
 import com.ralveza.sjluping.R;
@@ -33,10 +34,8 @@ import com.ralveza.sjluping.db.FileBeanHelper;
 import com.ralveza.sjluping.rebuild.module.main.MainTabActivity;
 import com.ralveza.sjluping.service.MyScreenRShotService;
 import com.ralveza.sjluping.utils.AppFileUtils;
-import com.ralveza.sjluping.utils.NotificationHelper;
 import com.ralveza.sjluping.utils.ScreenRecordManager;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,12 +63,7 @@ public class RecordingTest {
 
     @Before
     public void startApp() {
-        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
-        ReflectionHelpers.setStaticField(ScreenRecordManager.class, "instance", null);
-        ReflectionHelpers.setStaticField(FileBeanHelper.class, "fileBeanHelper", null);
-        ReflectionHelpers.setStaticField(NotificationHelper.class, "instance", null);
-        MyApplication.Companion.setProjectionManager(null);
-        MyApplication.Companion.setMediaProjection(null);
+        FreshApp.reset();
         Application app = RuntimeEnvironment.getApplication();
         service = Robolectric.buildService(MyScreenRShotService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(

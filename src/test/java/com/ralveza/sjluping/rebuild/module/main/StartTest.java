@@ -17,12 +17,12 @@ import androidx.fragment.app.Fragment;
 
 import com.huawei.hms.videoeditor.utils.eventbus.BaseEvent;
 import com.huawei.hms.videoeditor.utils.eventbus.EventBusUtils;
+import com.ralveza.sjluping.FreshApp;
 import com.ralveza.sjluping.R;
 import com.ralveza.sjluping.RealTabHost;
 import com.ralveza.sjluping.activity.GuideActivity;
 import com.ralveza.sjluping.activity.SplashActivity;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,7 +33,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +64,7 @@ public class StartTest {
 
     @Before
     public void freshEventBus() {
-        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+        FreshApp.reset();
     }
 
     private Intent runSplash() {
