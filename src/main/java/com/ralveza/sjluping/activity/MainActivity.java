@@ -238,9 +238,9 @@ public class MainActivity extends BaseActivity {
             @Override
             public void onTabSelected(ViewGroup group, int index, int oldSelectedIndex) {
                 super.onTabSelected(group, index, oldSelectedIndex);
-                // This stores and sends the previous tab index, not the newly selected one.
+                // This stores the previous tab index and sends the newly selected one.
                 MainActivity.tabIndex = oldSelectedIndex;
-                EventBusUtils.sendEvent(new BaseEvent<>(6001,oldSelectedIndex));
+                EventBusUtils.sendEvent(new BaseEvent<>(6001,index));
             }
         });
     }
@@ -404,6 +404,7 @@ public class MainActivity extends BaseActivity {
             MyApplication.Companion.setProjectionManager(pendingCaptureManager);
             MyApplication.Companion.setProjectionResultCode(resultCode);
             MyApplication.Companion.setProjectionIntent(data);
+            MyApplication.Companion.setMediaProjection(pendingCaptureManager.getMediaProjection(resultCode, data));
             EventBusUtils.sendEvent(new BaseEvent(2002));
             NotificationHelper.getInstance().showNotification(this, 0);
         }

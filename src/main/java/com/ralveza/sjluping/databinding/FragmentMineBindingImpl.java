@@ -250,17 +250,17 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             layoutMemberAndroidViewViewOnClickListener = (((mOnClickListenerOnVipClickAndroidViewViewOnClickListener == null) ? (mOnClickListenerOnVipClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mOnClickListenerOnVipClickAndroidViewViewOnClickListener).setValue(onClickListener));
             // read mOnClickListener::onClickContact
             layoutItem04AndroidViewViewOnClickListener = (((mOnClickListenerOnClickContactAndroidViewViewOnClickListener == null) ? (mOnClickListenerOnClickContactAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mOnClickListenerOnClickContactAndroidViewViewOnClickListener).setValue(onClickListener));
-            // read mOnClickListener::onClickItem3
+            // read mOnClickListener::onIgnoreBatteryClick
             layoutItem03AndroidViewViewOnClickListener = (((mOnClickListenerOnClickItem3AndroidViewViewOnClickListener == null) ? (mOnClickListenerOnClickItem3AndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mOnClickListenerOnClickItem3AndroidViewViewOnClickListener).setValue(onClickListener));
             // read mOnClickListener::onClickPrivacyList
             layoutItem06AndroidViewViewOnClickListener = (((mOnClickListenerOnClickPrivacyListAndroidViewViewOnClickListener == null) ? (mOnClickListenerOnClickPrivacyListAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mOnClickListenerOnClickPrivacyListAndroidViewViewOnClickListener).setValue(onClickListener));
             // read mOnClickListener::onClickLogin
             layoutUserInfoAndroidViewViewOnClickListener = (((mOnClickListenerOnClickLoginAndroidViewViewOnClickListener == null) ? (mOnClickListenerOnClickLoginAndroidViewViewOnClickListener = new OnClickListenerImpl4()) : mOnClickListenerOnClickLoginAndroidViewViewOnClickListener).setValue(onClickListener));
-            // read mOnClickListener::onClickItem1
+            // read mOnClickListener::toggleFloatWindow
             layoutItem01AndroidViewViewOnClickListener = (((mOnClickListenerOnClickItem1AndroidViewViewOnClickListener == null) ? (mOnClickListenerOnClickItem1AndroidViewViewOnClickListener = new OnClickListenerImpl5()) : mOnClickListenerOnClickItem1AndroidViewViewOnClickListener).setValue(onClickListener));
             // read mOnClickListener::onClickAccountSetting
             layoutItem08AndroidViewViewOnClickListener = (((mOnClickListenerOnClickAccountSettingAndroidViewViewOnClickListener == null) ? (mOnClickListenerOnClickAccountSettingAndroidViewViewOnClickListener = new OnClickListenerImpl6()) : mOnClickListenerOnClickAccountSettingAndroidViewViewOnClickListener).setValue(onClickListener));
-            // read mOnClickListener::onClickItem2
+            // read mOnClickListener::showSelectAudioDialog
             layoutItem02AndroidViewViewOnClickListener = (((mOnClickListenerOnClickItem2AndroidViewViewOnClickListener == null) ? (mOnClickListenerOnClickItem2AndroidViewViewOnClickListener = new OnClickListenerImpl7()) : mOnClickListenerOnClickItem2AndroidViewViewOnClickListener).setValue(onClickListener));
         }
         if ((dirtyFlags & 0x1bL) != 0) {
@@ -410,7 +410,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         }
         @Override
         public void onClick(View arg0) {
-            this.value.onClickItem3(arg0);
+            this.value.onIgnoreBatteryClick(arg0);
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "");
         }
     }
@@ -446,7 +446,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         }
         @Override
         public void onClick(View arg0) {
-            this.value.onClickItem1(arg0);
+            this.value.toggleFloatWindow(arg0);
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "");
         }
     }
@@ -470,7 +470,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         }
         @Override
         public void onClick(View arg0) {
-            this.value.onClickItem2(arg0);
+            this.value.showSelectAudioDialog(arg0);
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "");
         }
     }

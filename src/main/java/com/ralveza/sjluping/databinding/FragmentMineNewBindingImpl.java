@@ -25,8 +25,7 @@ import com.ralveza.sjluping.rebuild.module.mine.MineViewModel;
 import bindingadapter.ViewBindingAdapters;
 
 /**
- * Binding for the mine tab, bound like FragmentMineBindingImpl with the page as click target.
- * Slots 20 and 21 are the sound and battery rows, found by their binding tags. Dirty bits: 0x1
+ * Binding for the mine tab, bound like FragmentMineBindingImpl with the page as click target. Dirty bits: 0x1
  * oUser value changed, 0x2 appIsOnline value changed, 0x4 page set, 0x8 view model set, 0x10 full
  * rebind.
  */
@@ -57,12 +56,10 @@ public class FragmentMineNewBindingImpl extends FragmentMineNewBinding {
         sViewsWithIds.put(R.id.tv_vip_desc, 19);
     }
 
-    private final View soundRow;
-    private final View batteryRow;
     private long mDirtyFlags = -1L;
 
     public FragmentMineNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, null, sViewsWithIds));
     }
 
     private FragmentMineNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -88,10 +85,6 @@ public class FragmentMineNewBindingImpl extends FragmentMineNewBinding {
                 , (TextView) bindings[19]
         );
         ((View) bindings[0]).setTag(null);
-        this.soundRow = (View) bindings[20];
-        this.soundRow.setTag(null);
-        this.batteryRow = (View) bindings[21];
-        this.batteryRow.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -166,15 +159,12 @@ public class FragmentMineNewBindingImpl extends FragmentMineNewBinding {
         if ((dirtyFlags & 0x14L) != 0) {
             ViewBindingAdapters.setOnClick(layoutMember, page == null ? null : page::onVipClick, null);
             ViewBindingAdapters.setOnClick(layoutUserInfo, page == null ? null : page::onClickLogin, null);
-            ViewBindingAdapters.setOnClick(layoutItem01, page == null ? null : page::onClickItem1, null);
-            ViewBindingAdapters.setOnClick(layoutItem02, page == null ? null : page::onClickItem2, null);
-            ViewBindingAdapters.setOnClick(layoutItem03, page == null ? null : page::onClickItem3, null);
+            ViewBindingAdapters.setOnClick(layoutItem01, page == null ? null : page::onFloatSwitchClick, null);
+            ViewBindingAdapters.setOnClick(layoutItem02, page == null ? null : page::onAudioClick, null);
+            ViewBindingAdapters.setOnClick(layoutItem03, page == null ? null : page::onBatteryClick, null);
             ViewBindingAdapters.setOnClick(layoutItem04, page == null ? null : page::onClickContact, null);
             ViewBindingAdapters.setOnClick(layoutItem06, page == null ? null : page::onClickPrivacyList, null);
             ViewBindingAdapters.setOnClick(layoutItem08, page == null ? null : page::onClickAccountSetting, null);
-            ViewBindingAdapters.setOnClick(btnSwitch, page == null ? null : page::onFloatSwitchClick, null);
-            ViewBindingAdapters.setOnClick(soundRow, page == null ? null : page::onAudioClick, null);
-            ViewBindingAdapters.setOnClick(batteryRow, page == null ? null : page::onBatteryClick, null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             LiveData<User> oUser = viewModel != null ? viewModel.getOUser() : null;

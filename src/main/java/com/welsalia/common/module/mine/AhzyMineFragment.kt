@@ -43,12 +43,6 @@ abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> : Ahzy
 
     fun onClickPrivacyList(view: View) = openPage("隐私政策", NetConstants.privacyPolicyUrl)
 
-    fun onClickItem1(view: View) = openPage("用户协议", NetConstants.userAgreementUrl)
-
-    fun onClickItem2(view: View) = openPage("隐私政策", NetConstants.privacyPolicyUrl)
-
-    fun onClickItem3(view: View) = openPage("关于我们", NetConstants.userAgreementUrl)
-
     fun onClickContact(view: View) {
         startActivity(Intent(Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:")))
     }
