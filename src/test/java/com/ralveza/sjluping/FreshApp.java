@@ -1,6 +1,7 @@
 package com.ralveza.sjluping;
 
 import com.ralveza.sjluping.db.FileBeanHelper;
+import com.ralveza.sjluping.utils.FloatWindowManager;
 import com.ralveza.sjluping.utils.NotificationHelper;
 import com.ralveza.sjluping.utils.ScreenRecordManager;
 import com.welsalia.common.util.UserHelper;
@@ -18,6 +19,7 @@ public class FreshApp {
         ReflectionHelpers.setStaticField(ScreenRecordManager.class, "instance", null);
         ReflectionHelpers.setStaticField(FileBeanHelper.class, "fileBeanHelper", null);
         ReflectionHelpers.setStaticField(NotificationHelper.class, "instance", null);
+        ReflectionHelpers.setStaticField(FloatWindowManager.class, "instance", null);
         MyApplication.Companion.setProjectionManager(null);
         MyApplication.Companion.setMediaProjection(null);
         UserHelper.INSTANCE.setUser(null);

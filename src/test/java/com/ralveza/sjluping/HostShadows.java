@@ -1,5 +1,7 @@
 package com.ralveza.sjluping;
 
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.hardware.display.DisplayManager;
 import android.hardware.display.VirtualDisplay;
 import android.media.MediaRecorder;
@@ -27,7 +29,8 @@ import java.nio.ByteBuffer;
 
 /**
  * The host's screen capture, which Robolectric lacks: the projection the consent hands out, its
- * virtual display (Robolectric's display manager), and a recorder that writes a small real MP4
+ * virtual display (Robolectric's display manager) mirroring one frame of the screen into its
+ * surface, and a recorder that writes a small real MP4
  * (an AAC track of silent frames) to its output file when it stops.
  */
 public class HostShadows {
@@ -45,6 +48,11 @@ public class HostShadows {
         @Implementation
         protected VirtualDisplay createVirtualDisplay(String name, int width, int height, int dpi, int flags,
                 Surface surface, VirtualDisplay.Callback callback, Handler handler) {
+            if (surface != null && surface.isValid()) {
+                Canvas canvas = surface.lockCanvas(null);
+                canvas.drawColor(Color.rgb(33, 150, 243));
+                surface.unlockCanvasAndPost(canvas);
+            }
             return RuntimeEnvironment.getApplication().getSystemService(DisplayManager.class)
                     .createVirtualDisplay(name, width, height, dpi, surface, 0);
         }

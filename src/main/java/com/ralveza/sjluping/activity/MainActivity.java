@@ -188,6 +188,8 @@ public class MainActivity extends BaseActivity {
      * not stay open over the screen being captured.
      */
     private void closeNotificationPanel() {
+        // From Android 12 apps may no longer send this broadcast; the shade closes by itself there.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) return;
         sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
     }
 

@@ -32,6 +32,7 @@ import com.huawei.hms.videoeditor.utils.eventbus.BaseEvent;
 import com.huawei.hms.videoeditor.utils.eventbus.EventBusUtils;
 import com.ralveza.sjluping.R;
 import com.ralveza.sjluping.MyApplication;
+import com.ralveza.sjluping.activity.MainActivity;
 import com.ralveza.sjluping.db.FileBean;
 import com.ralveza.sjluping.db.FileBeanHelper;
 import com.ralveza.sjluping.utils.AppFileUtils;
@@ -74,7 +75,7 @@ public class MyScreenRShotService extends Service {
                     // from the result code and intent stored there, then reused for later segments
                     // and screenshots.
                     mediaProjection = MyApplication.Companion.getMediaProjection() != null ? MyApplication.Companion.getMediaProjection()
-                            : projectionManager.getMediaProjection(MyApplication.Companion.getProjectionResultCode(), MyApplication.Companion.getProjectionIntent());
+                            : MyApplication.Companion.getProjectionManager().getMediaProjection(MyApplication.Companion.getProjectionResultCode(), MyApplication.Companion.getProjectionIntent());
                     LogUtils.dTag("TAG", "根据结果代码和结果意图，从媒体投影管理器中创建一个新的媒体投影");
                 }
                 // The recorder surface is only valid after prepare() with VideoSource.SURFACE.
@@ -381,7 +382,7 @@ public class MyScreenRShotService extends Service {
     private Runnable screenCaptureSetupTask = new Runnable() {
         public void run() {
             if (mediaProjection == null) {
-                mediaProjection = projectionManager.getMediaProjection(MyApplication.Companion.getProjectionResultCode(), MyApplication.Companion.getProjectionIntent());
+                mediaProjection = MyApplication.Companion.getProjectionManager().getMediaProjection(MyApplication.Companion.getProjectionResultCode(), MyApplication.Companion.getProjectionIntent());
             }
             // These clamps match the ImageReader size chosen in onCreate, so the mirrored frames
             // fit the reader.
@@ -473,8 +474,8 @@ public class MyScreenRShotService extends Service {
         // 从ByteBuffer中复制像素数据到Bitmap
         bitmap.copyPixelsFromBuffer(buffer);
 
-        // 从填充宽度处开始裁剪Bitmap，两侧各去掉填充宽度
-        bitmap = Bitmap.createBitmap(bitmap, rowPadding / pixelStride, 0, width - rowPadding / pixelStride * 2, height);
+        // 裁剪掉每行末尾的填充像素
+        bitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height);
 
         // 关闭image对象已释放资源
         image.close();
@@ -576,7 +577,7 @@ public class MyScreenRShotService extends Service {
      */
     private void startForegroundNotification() {
         Notification.Builder builder = new Notification.Builder(this.getApplicationContext());
-        Intent nfIntent = new Intent(this, MyScreenRShotService.class);
+        Intent nfIntent = new Intent(this, MainActivity.class);
         // From Android 12 a PendingIntent must declare its mutability, hence FLAG_IMMUTABLE there.
         builder.setContentIntent(PendingIntent.getActivity(this, 0, nfIntent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT)) // 设置 PendingIntent
                 .setLargeIcon(BitmapFactory.decodeResource(this.getResources(), R.mipmap.ic_launcher)) // 设置下拉列表中的图标(大图标)

@@ -70,9 +70,9 @@ public class NotificationHelper {
             PendingIntent screenShotPendingIntent = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 LogUtils.dTag("TAG", "***PendingIntent.FLAG_IMMUTABLE_2***");
-                screenShotPendingIntent = PendingIntent.getActivity(context, 1, screenShotIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                screenShotPendingIntent = PendingIntent.getBroadcast(context, 1, screenShotIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             }else{
-                screenShotPendingIntent = PendingIntent.getActivity(context, 1, screenShotIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                screenShotPendingIntent = PendingIntent.getBroadcast(context, 1, screenShotIntent, PendingIntent.FLAG_UPDATE_CURRENT);
             }
             remoteViews.setOnClickPendingIntent(R.id.screen_shot_img, screenShotPendingIntent);
             // 设置当前状态
@@ -132,7 +132,7 @@ public class NotificationHelper {
         Intent intent = new Intent("com.ralveza.sjluping.service.action.start_record_screen");
         // Every broadcast here uses request code 1. The distinct actions keep the PendingIntents
         // apart, and FLAG_UPDATE_CURRENT reuses the existing one for the same action.
-        PendingIntent startRecordPendingIntent = PendingIntent.getBroadcast(context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent startRecordPendingIntent = PendingIntent.getBroadcast(context, 1, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         mRemoteViews.setOnClickPendingIntent(R.id.start_continue_stop_img, startRecordPendingIntent);
     }
 
@@ -146,11 +146,11 @@ public class NotificationHelper {
         mRemoteViews.setImageViewResource(R.id.start_continue_stop_img, 2131624020);
         // 开始录屏
         Intent intent = new Intent("com.ralveza.sjluping.service.action.start_record_screen");
-        PendingIntent startRecordPendingIntent = PendingIntent.getBroadcast(context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent startRecordPendingIntent = PendingIntent.getBroadcast(context, 1, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         mRemoteViews.setOnClickPendingIntent(R.id.start_pause_img, startRecordPendingIntent);
         // 停止录屏
         Intent intent1 = new Intent("com.ralveza.sjluping.service.action.stop_record_screen");
-        PendingIntent stopRecordPendingIntent = PendingIntent.getBroadcast(context, 1, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent stopRecordPendingIntent = PendingIntent.getBroadcast(context, 1, intent1, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         mRemoteViews.setOnClickPendingIntent(R.id.start_continue_stop_img, stopRecordPendingIntent);
     }
 
@@ -163,11 +163,11 @@ public class NotificationHelper {
         mRemoteViews.setImageViewResource(R.id.start_continue_stop_img, 2131624020);
         // 暂停录屏
         Intent intent = new Intent("com.ralveza.sjluping.service.action.pause_record_screen");
-        PendingIntent pauseRecordPendingIntent = PendingIntent.getBroadcast(context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pauseRecordPendingIntent = PendingIntent.getBroadcast(context, 1, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         mRemoteViews.setOnClickPendingIntent(R.id.start_pause_img, pauseRecordPendingIntent);
         // 停止录屏
         Intent intent1 = new Intent("com.ralveza.sjluping.service.action.stop_record_screen");
-        PendingIntent stopRecordPendingIntent = PendingIntent.getBroadcast(context, 1, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent stopRecordPendingIntent = PendingIntent.getBroadcast(context, 1, intent1, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         mRemoteViews.setOnClickPendingIntent(R.id.start_continue_stop_img, stopRecordPendingIntent);
     }
 

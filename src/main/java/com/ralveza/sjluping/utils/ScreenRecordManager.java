@@ -1,6 +1,8 @@
 package com.ralveza.sjluping.utils;
 
 import android.app.Activity;
+import java.util.ArrayList;
+import java.util.List;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -56,11 +58,13 @@ public class ScreenRecordManager {
     }
 
     /**
-     * Only forwards to takeScreenshot on the service.
+     * Only forwards to takeScreenshot on the service, once it is connected.
      */
     public void resumeRecord() {
         if (recordService != null) {
             recordService.takeScreenshot();
+        } else {
+            pendingCalls.add(() -> recordService.takeScreenshot());
         }
     }
 
@@ -142,11 +146,12 @@ public class ScreenRecordManager {
             recordService.setProjectionResult(mediaProjectionManager, resultCode, mResultData);
         } else {
             LogUtils.d("service no start");
-            pendingProjection = () -> recordService.setProjectionResult(mediaProjectionManager, resultCode, mResultData);
+            pendingCalls.add(() -> recordService.setProjectionResult(mediaProjectionManager, resultCode, mResultData));
         }
     }
 
-    private Runnable pendingProjection;
+    /** Calls made before the service connected, run in order when it connects. */
+    private final List<Runnable> pendingCalls = new ArrayList<>();
 
     public void setProjection(MediaProjection mediaProjection) {
         if (recordService != null) {
@@ -177,10 +182,10 @@ public class ScreenRecordManager {
             bound = true;
             MyScreenRShotService.LocalBinder localBinder = (MyScreenRShotService.LocalBinder) service;
             recordService = localBinder.getService();
-            if (pendingProjection != null) {
-                pendingProjection.run();
-                pendingProjection = null;
+            for (Runnable call : pendingCalls) {
+                call.run();
             }
+            pendingCalls.clear();
             LogUtils.d("服务链接成功...............");
         }
 

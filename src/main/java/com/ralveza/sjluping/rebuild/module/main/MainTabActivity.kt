@@ -170,6 +170,8 @@ class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>(
      * 关闭通知栏
      */
     private fun closeNotificationPanel() {
+        // From Android 12 apps may no longer send this broadcast; the shade closes by itself there.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) return
         val intent = Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS)
         this@MainTabActivity.sendBroadcast(intent)
     }
