@@ -29,7 +29,7 @@ python3 scripts/jetify.py $T/classes/org/koin/android $T/classes/com/scwang $T/c
 aapt2 compile --dir src/main/res -o $T/aapt/app.zip
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt2 link -o $T/resources.apk -I $FW --manifest src/main/AndroidManifest.xml \
-    --java $T/src --extra-packages "$extra" --auto-add-overlay "${overlays[@]}" -R $T/aapt/app.zip
+    --java $T/src --extra-packages "$extra" --auto-add-overlay "${overlays[@]}" -R $T/aapt/app.zip -A src/main/assets
 # Without android:lStar the libraries' R lack ColorStateListItem_android_lStar: point it at the
 # library's own lStar attribute, which colour state lists read the same way.
 find $T/src -name R.java -exec sed -i 's/\(public static \(final \)\?int ColorStateListItem_lStar=\([0-9]*\);\)/\1 public static final int ColorStateListItem_android_lStar=\3;/' {} +

@@ -178,5 +178,13 @@ public class MainActivityTest {
         withText(guide.getWindow().getDecorView(), "立即体验").performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
         assertTrue(guide.isFinishing());
+
+        com.welsalia.common.util.UserHelper.INSTANCE.setUser(new com.welsalia.common.data.bean.User());
+        Activity signedIn = Robolectric.buildActivity(GuideActivity.class).setup().get();
+        ((ViewPager) signedIn.findViewById(R.id.viewPager)).setCurrentItem(2);
+        withText(signedIn.getWindow().getDecorView(), "立即体验").performClick();
+        Intent vip = shadowOf(signedIn).getNextStartedActivity();
+        assertEquals("com.ralveza.sjluping.fragment.vip.VipFragment", vip.getStringExtra("fragment"));
+        assertTrue(vip.getBundleExtra("arguments").getBoolean("guide"));
     }
 }
