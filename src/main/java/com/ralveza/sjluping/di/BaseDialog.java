@@ -41,7 +41,7 @@ public abstract class BaseDialog extends DialogFragment {
     /**
      * 点击监听
      */
-    public View.OnClickListener clickListener;
+    public View.OnClickListener onClickListener;
     /**
      * 界面自定义View
      */

@@ -16,7 +16,7 @@ import holder.ViewHolder;
 import com.welsalia.common.net.NetConstants;
 import com.ralveza.sjluping.R;
 import com.ralveza.sjluping.activity.WebViewActivity;
-import com.ralveza.sjluping.di.BaseDialog;
+import com.ralveza.sjluping.rxbase.dialog.BaseDialog;
 
 /**
  * Shows the user agreement text with two tappable ranges that open WebViewActivity. Taps on

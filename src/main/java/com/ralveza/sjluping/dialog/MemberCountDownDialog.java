@@ -15,7 +15,7 @@ import com.welsalia.common.data.bean.GoodInfo;
 import com.huawei.hms.videoeditor.utils.MySharedPreferencesMgr;
 import com.ralveza.sjluping.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
-import com.ralveza.sjluping.di.BaseDialog;
+import com.ralveza.sjluping.rxbase.dialog.BaseDialog;
 import com.ralveza.sjluping.utils.DurationFormatter;
 import com.ralveza.sjluping.utils.StringUtils;
 

@@ -18,7 +18,7 @@ import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.ralveza.sjluping.R;
-import com.ralveza.sjluping.di.BaseDialog;
+import com.ralveza.sjluping.rxbase.dialog.BaseDialog;
 import com.ralveza.sjluping.utils.StringUtils;
 
 

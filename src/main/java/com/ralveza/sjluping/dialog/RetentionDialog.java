@@ -6,7 +6,7 @@ import holder.ViewHolder;
 
 import com.welsalia.common.data.bean.GoodInfo;
 import com.ralveza.sjluping.R;
-import com.ralveza.sjluping.di.BaseDialog;
+import com.ralveza.sjluping.rxbase.dialog.BaseDialog;
 
 /**
  * Retention offer showing the product name and price. Buy and close both go to BaseDialog's

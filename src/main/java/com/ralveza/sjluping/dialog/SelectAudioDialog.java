@@ -13,7 +13,7 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper;
 import com.welsalia.permission.PermissionHelper;
 import com.huawei.hms.videoeditor.utils.MySharedPreferencesMgr;
 import com.ralveza.sjluping.R;
-import com.ralveza.sjluping.di.BaseDialog;
+import com.ralveza.sjluping.rxbase.dialog.BaseDialog;
 
 import java.util.Arrays;
 

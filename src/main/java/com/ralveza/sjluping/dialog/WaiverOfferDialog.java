@@ -7,7 +7,7 @@ import holder.ViewHolder;
 
 import com.welsalia.frame.rxbase.utils.RxView;
 import com.ralveza.sjluping.R;
-import com.ralveza.sjluping.di.BaseDialog;
+import com.ralveza.sjluping.rxbase.dialog.BaseDialog;
 
 /**
  * Two-button dialog that keeps its layout's texts and reuses TwoBtnDialog.TwoBtnListener for its
@@ -48,6 +48,10 @@ public class WaiverOfferDialog extends BaseDialog {
         dismiss();
     }
 
+
+    public void setListener(TwoBtnDialog.TwoBtnListener listener) {
+        this.listener = listener;
+    }
 
     @Override
     public int getLayoutId() {

@@ -144,7 +144,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
     fun showSelectAudioDialog(view: View) {
         SelectAudioDialog.newInstance6()
             .setAnimStyle(R.style.BottomAnimStyle)
-            .setBottomGravity(true)
+            .setGravityBottom(true)
             .showDialog(childFragmentManager)
     }
 

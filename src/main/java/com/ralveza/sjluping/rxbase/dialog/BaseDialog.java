@@ -108,6 +108,14 @@ public abstract class BaseDialog extends DialogFragment {
         return this;
     }
 
+    /**
+     * 设置Dialog的进出动画
+     */
+    public BaseDialog setAnimStyle(int windowAnimations) {
+        this.windowAnimations = windowAnimations;
+        return this;
+    }
+
 
     public abstract int getLayoutId();
 

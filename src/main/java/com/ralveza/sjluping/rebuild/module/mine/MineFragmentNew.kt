@@ -132,7 +132,7 @@ class MineFragmentNew : AhzyMineFragment<FragmentMineNewBinding, MineViewModel>(
     fun onAudioClick(view: View){
         val dia=SelectAudioDialog.newInstance6()
         dia.setAnimStyle(R.style.DialogAnimationBottom)
-            .setBottomGravity(true)
+            .setGravityBottom(true)
             .showDialog(childFragmentManager)
     }
 
