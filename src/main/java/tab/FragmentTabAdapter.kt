@@ -3,7 +3,6 @@ package tab
 import android.content.Context
 import android.graphics.Color
 import android.view.LayoutInflater
-import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
@@ -20,7 +19,6 @@ abstract class FragmentTabAdapter(
     private val context: Context
 ) {
     private var listener: ((String) -> Unit)? = null
-    private val indicators = mutableListOf<View>()
 
     abstract fun getFragmentClasses(): Array<Class<*>>
     abstract fun getSelectedTabColor(): Int
@@ -35,7 +33,6 @@ abstract class FragmentTabAdapter(
         getFragmentClasses().forEachIndexed { index, fragmentClass ->
             val indicator = LayoutInflater.from(context).inflate(getTabLayoutRes(), tabHost.tabWidget, false)
             indicator.findViewById<TextView>(R.id.tvTabText)!!.setText(getTabTitles()[index])
-            indicators.add(indicator)
             tabHost.addTab(tabHost.newTabSpec(fragmentClass.simpleName).setIndicator(indicator), fragmentClass, null)
         }
         tabHost.setOnTabChangedListener { tabId ->
@@ -46,8 +43,9 @@ abstract class FragmentTabAdapter(
     }
 
     private fun refreshTabs() {
-        indicators.forEachIndexed { index, tab ->
+        for (index in 0 until tabHost.tabWidget.tabCount) {
             val selected = index == tabHost.currentTab
+            val tab = tabHost.tabWidget.getChildTabViewAt(index)
             tab.findViewById<ImageView>(R.id.ivTabIcon)!!
                 .setImageResource(if (selected) getSelectedTabIcons()[index] else getTabIcons()[index])
             tab.findViewById<TextView>(R.id.tvTabText)!!

@@ -7,7 +7,13 @@ import android.hardware.display.VirtualDisplay;
 import android.media.MediaRecorder;
 import android.media.projection.MediaProjection;
 import android.media.projection.MediaProjectionManager;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.widget.TextView;
+
+import com.ralveza.sjluping.service.MyScreenRShotService;
 import android.os.Handler;
 import android.view.Surface;
 
@@ -17,10 +23,15 @@ import com.googlecode.mp4parser.authoring.Movie;
 import com.googlecode.mp4parser.authoring.builder.DefaultMp4Builder;
 import com.googlecode.mp4parser.authoring.tracks.AACTrackImpl;
 
+import org.junit.Assert;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaRecorder;
 
 import java.io.FileOutputStream;
@@ -34,6 +45,29 @@ import java.nio.ByteBuffer;
  * (an AAC track of silent frames) to its output file when it stops.
  */
 public class HostShadows {
+
+    /** The recording service as the host creates it when the app binds it. */
+    public static MyScreenRShotService recordingService() {
+        Application app = RuntimeEnvironment.getApplication();
+        MyScreenRShotService service = Robolectric.buildService(MyScreenRShotService.class).create().get();
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, MyScreenRShotService.class), service.onBind(new Intent()));
+        return service;
+    }
+
+    /** The system's consent (or settings) screen answers OK to the request the activity made. */
+    public static void consent(Activity activity, int requestCode) {
+        ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        Assert.assertEquals(requestCode, request.requestCode);
+        Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent());
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Whether the app showed a toast with this text (the toasts draw their text in their own view). */
+    public static boolean toasted(String text) {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().stream().anyMatch(toast ->
+                toast.getView() != null && text.equals(((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString()));
+    }
 
     @Implements(MediaProjectionManager.class)
     public static class Projections {

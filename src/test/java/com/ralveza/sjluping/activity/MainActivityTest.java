@@ -66,9 +66,7 @@ public class MainActivityTest {
     public void open() {
         FreshApp.reset();
         Application app = RuntimeEnvironment.getApplication();
-        service = Robolectric.buildService(MyScreenRShotService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(app, MyScreenRShotService.class), service.onBind(new Intent()));
+        service = HostShadows.recordingService();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
     }
@@ -139,9 +137,7 @@ public class MainActivityTest {
         View home = activity.getSupportFragmentManager().findFragmentByTag("homeFragment").requireView();
         home.findViewById(R.id.portrait_record_button).performClick();
         ShadowLooper.idleMainLooper();
-        ShadowActivity.IntentForResult consent = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(10010, consent.requestCode);
-        shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, new Intent());
+        HostShadows.consent(activity, 10010);
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertEquals(1, service.getRecordState());
         ImageView toggle = home.findViewById(R.id.toggle_portrait_pause);

@@ -65,9 +65,7 @@ public class RecordingTest {
     public void startApp() {
         FreshApp.reset();
         Application app = RuntimeEnvironment.getApplication();
-        service = Robolectric.buildService(MyScreenRShotService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(app, MyScreenRShotService.class), service.onBind(new Intent()));
+        service = HostShadows.recordingService();
         activity = Robolectric.buildActivity(MainTabActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         home = (HomeFragmentNew) activity.getSupportFragmentManager().findFragmentByTag("HomeFragmentNew");
@@ -82,14 +80,6 @@ public class RecordingTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** The system's consent screen answers OK to the request the activity made. */
-    private void consent(int requestCode) {
-        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(requestCode, request.requestCode);
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent());
-        ShadowLooper.idleMainLooper();
-    }
-
     private int visibility(int id) {
         return home.requireView().findViewById(id).getVisibility();
     }
@@ -100,7 +90,7 @@ public class RecordingTest {
                 Manifest.permission.RECORD_AUDIO);
         click(R.id.rl_vertical);
         assertEquals(0, MyApplication.Companion.getCaptureMode());
-        consent(10010);
+        HostShadows.consent(activity, 10010);
         assertEquals(0, service.getRecordState());
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertEquals(1, service.getRecordState());
@@ -132,9 +122,7 @@ public class RecordingTest {
         File video = new File(saved.getPath());
         assertEquals(new File(AppFileUtils.getVideoDir(activity)), video.getParentFile());
         assertEquals(40, MovieCreator.build(video.getPath()).getTracks().get(0).getSamples().size());
-        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().stream().anyMatch(toast ->
-                toast.getView() != null && "视频已录制完成,请前往录屏管理查看!".equals(
-                        ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString())));
+        assertTrue(HostShadows.toasted("视频已录制完成,请前往录屏管理查看!"));
         Intent recordings = shadowOf(activity).getNextStartedActivity();
         assertEquals(FragmentHostActivity.class.getName(), recordings.getComponent().getClassName());
         Activity page = Robolectric.buildActivity(FragmentHostActivity.class, recordings).setup().get();
@@ -157,7 +145,7 @@ public class RecordingTest {
                 label(dialog, R.id.tvStorageStatus), label(dialog, R.id.tvAudioStatus)));
         dialog.requireView().findViewById(R.id.tvScreenStatus).performClick();
         ShadowLooper.idleMainLooper();
-        consent(10011);
+        HostShadows.consent(activity, 10011);
         assertEquals("已允许", label(dialog, R.id.tvScreenStatus));
         dialog.requireView().findViewById(R.id.tvAudioIgnored).performClick();
         assertEquals("已忽略", label(dialog, R.id.tvAudioIgnored));

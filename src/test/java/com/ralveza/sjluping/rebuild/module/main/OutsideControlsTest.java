@@ -66,22 +66,13 @@ public class OutsideControlsTest {
         ShadowEnvironment.addExternalDir("sdcard");
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
-        service = Robolectric.buildService(MyScreenRShotService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(app, MyScreenRShotService.class), service.onBind(new Intent()));
+        service = HostShadows.recordingService();
         activity = Robolectric.buildActivity(MainTabActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
     }
 
     private HomeFragmentNew home() {
         return (HomeFragmentNew) activity.getSupportFragmentManager().findFragmentByTag("HomeFragmentNew");
-    }
-
-    private void consent(int requestCode) {
-        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(requestCode, request.requestCode);
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent());
-        ShadowLooper.idleMainLooper();
     }
 
     /** Taps a view of the posted notification, as the system's shade would. */
@@ -110,7 +101,7 @@ public class OutsideControlsTest {
     public void notificationButtonsPauseResumeStopAndStart() {
         home().requireView().findViewById(R.id.rl_vertical).performClick();
         ShadowLooper.idleMainLooper();
-        consent(10010);
+        HostShadows.consent(activity, 10010);
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertEquals(1, service.getRecordState());
         tapNotification(R.id.start_pause_img);
@@ -146,7 +137,7 @@ public class OutsideControlsTest {
 
         home().requireView().findViewById(R.id.rl_vertical).performClick();
         ShadowLooper.idleMainLooper();
-        consent(10010);
+        HostShadows.consent(activity, 10010);
         withId(overlays(), R.id.btn_start_record).performClick();
         ShadowLooper.idleMainLooper(2500, TimeUnit.MILLISECONDS);
         assertEquals(1, service.getRecordState());
@@ -171,7 +162,7 @@ public class OutsideControlsTest {
     public void screenshotLandsInTheScreenshotList() {
         activity.sendBroadcast(new Intent("com.ralveza.sjluping.service.action.screen_shot").setPackage(app.getPackageName()));
         ShadowLooper.idleMainLooper();
-        consent(10012);
+        HostShadows.consent(activity, 10012);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         List<FileBean> shots = FileBeanHelper.getInstance().findFileList(1, 1, 10);
         assertEquals(1, shots.size());

@@ -104,11 +104,6 @@ public class ManagerTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private static boolean toasted(String text) {
-        return shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().stream().anyMatch(toast ->
-                toast.getView() != null && text.equals(((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString()));
-    }
-
     private void menu(int list, int entry) {
         row(list, 0).findViewById(R.id.layout_contentType).performClick();
         ShadowDialog.getLatestDialog().findViewById(entry).performClick();
@@ -148,7 +143,7 @@ public class ManagerTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity photo = Robolectric.buildActivity(LookPhotoActvitiy.class, look).setup().get();
         photo.findViewById(R.id.saveButton).performClick();
-        await(() -> toasted("保存成功"));
+        await(() -> HostShadows.toasted("保存成功"));
     }
 
     @Test
@@ -164,11 +159,11 @@ public class ManagerTest {
         name.setText(" ");
         rename.requireView().findViewById(R.id.tv_confirm).performClick();
         ShadowLooper.idleMainLooper();
-        assertTrue(toasted("文件名称不能为空"));
+        assertTrue(HostShadows.toasted("文件名称不能为空"));
         name.setText("会议");
         rename.requireView().findViewById(R.id.tv_confirm).performClick();
         ShadowLooper.idleMainLooper();
-        assertTrue(toasted("修改成功~"));
+        assertTrue(HostShadows.toasted("修改成功~"));
         assertEquals("会议", text(row(0, 0), R.id.tv_fileTitle));
 
         menu(0, R.id.tv_btn_delete);
@@ -215,7 +210,7 @@ public class ManagerTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         row(0, 0).findViewById(R.id.layout_edit).performClick();
-        await(() -> toasted("已保存至相册"));
+        await(() -> HostShadows.toasted("已保存至相册"));
 
         row(0, 0).findViewById(R.id.layout_move).performClick();
         Intent edit = started();

@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.hms.videoeditor.utils.MySharedPreferencesMgr;
 import com.ralveza.sjluping.FreshApp;
+import com.ralveza.sjluping.HostShadows;
 import com.ralveza.sjluping.R;
 import com.ralveza.sjluping.RealTabHost;
 import com.ralveza.sjluping.activity.AccountManageActivity;
@@ -57,11 +58,6 @@ public class MineAndVipTest {
     public void fresh() {
         FreshApp.reset();
         app = RuntimeEnvironment.getApplication();
-    }
-
-    private static boolean toasted(String text) {
-        return shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().stream().anyMatch(toast ->
-                toast.getView() != null && text.equals(((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString()));
     }
 
     private Intent click(Activity activity, View view, int id) {
@@ -133,7 +129,7 @@ public class MineAndVipTest {
         assertEquals(vip.getViewModel().getGoods().getValue().get(1), vip.getViewModel().getSelected());
         host.findViewById(R.id.tv_text).performClick();
         ShadowLooper.idleMainLooper();
-        assertTrue(toasted("支付未完成"));
+        assertTrue(HostShadows.toasted("支付未完成"));
         host.findViewById(R.id.header_layout).performClick();
         assertTrue(host.isFinishing());
 
@@ -157,7 +153,7 @@ public class MineAndVipTest {
         }
         assertNull(UserHelper.INSTANCE.getUser());
         ShadowLooper.idleMainLooper();
-        assertTrue(toasted("已退出登录"));
+        assertTrue(HostShadows.toasted("已退出登录"));
         assertTrue(account.isFinishing());
 
         Activity sound = Robolectric.buildActivity(SoundSettingActivity.class).setup().get();
