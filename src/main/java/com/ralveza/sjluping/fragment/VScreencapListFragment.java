@@ -209,12 +209,10 @@ public class VScreencapListFragment extends BaseFragment {
     @Override
     public void receiveEvent(BaseEvent event) {
         super.receiveEvent(event);
-        // Only data 2 has an effect. Every instance that receives 4007 switches to fileType 2 and
-        // reloads from page 1.
+        // Only data 2 has an effect: the list of that type (已编辑) reloads from page 1.
         if (event.getType() == 4007) {
             int type = (int) event.getData();
-            if (type == 2) {
-                fileType = type;
+            if (type == 2 && fileType == type) {
                 page = 1;
                 loadPage();
             }

@@ -169,7 +169,9 @@ public class MainActivityTest {
     @Test
     public void finishingTheGuideOpensThisScreen() {
         Activity guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
-        withText(guide.getWindow().getDecorView(), "下一步").performClick();
+        View next = withText(guide.getWindow().getDecorView(), "下一步");
+        assertTrue(((android.graphics.drawable.GradientDrawable) next.getBackground()).getColor().getDefaultColor() != 0);
+        next.performClick();
         assertEquals(1, ((ViewPager) guide.findViewById(R.id.viewPager)).getCurrentItem());
         withText(guide.getWindow().getDecorView(), "立即体验").performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());

@@ -28,9 +28,11 @@ import com.ralveza.sjluping.R;
 import com.ralveza.sjluping.RealTabHost;
 import com.ralveza.sjluping.activity.LookPhotoActvitiy;
 import com.ralveza.sjluping.activity.VideoPlayActivity;
+import com.ralveza.sjluping.adapter.VScreencapListAdapter;
 import com.ralveza.sjluping.db.FileBean;
 import com.ralveza.sjluping.db.FileBeanHelper;
 import com.ralveza.sjluping.rebuild.module.main.MainTabActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ralveza.sjluping.utils.AppFileUtils;
 import com.ralveza.sjluping.utils.FileSizeUtils;
 import com.ralveza.sjluping.utils.TimeUtils;
@@ -239,5 +241,16 @@ public class ManagerTest {
         assertEquals(2, manager().getBinding().viewPager.getCurrentItem());
         assertEquals(java.util.List.of(2), shown);
         EventBusUtils.unregister(this);
+        assertEquals("新建录屏1", text(row(0, 0), R.id.tv_fileTitle));
+    }
+
+    @Test
+    public void pulledListReloads() throws Exception {
+        row(0, 0);
+        com.ralveza.sjluping.MyApplication.Companion.getDatabase().saveBindingId(new FileBean("", video.getPath(), video.getFileSize(), TimeUtils.formatDateTime(3000), 1, 0));
+        SmartRefreshLayout pulled = manager().getViewModel().getFragments().get(0).requireView().findViewById(R.id.refreshLayout);
+        assertTrue(pulled.autoRefresh());
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(2, ((VScreencapListAdapter) ((RecyclerView) pulled.findViewById(R.id.recyclerView)).getAdapter()).getData().size());
     }
 }

@@ -15,6 +15,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -32,6 +33,7 @@ import com.ralveza.sjluping.activity.MainActivity;
 import com.ralveza.sjluping.activity.SoundSettingActivity;
 import com.ralveza.sjluping.activity.WebViewActivity;
 import com.ralveza.sjluping.fragment.vip.VipFragment;
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable;
 import com.ralveza.sjluping.rebuild.module.main.MainTabActivity;
 import com.welsalia.base.util.FragmentHostActivity;
 import com.welsalia.common.data.bean.User;
@@ -125,6 +127,8 @@ public class MineAndVipTest {
         plans.layout(0, 0, 1080, 600);
         plans.getLayoutManager().findViewByPosition(1).performClick();
         ShadowLooper.idleMainLooper();
+        View card = ((ViewGroup) plans.getLayoutManager().findViewByPosition(1)).getChildAt(0);
+        assertTrue(((QMUIRoundButtonDrawable) card.getBackground()).getStrokeWidth() > 0);
         VipFragment vip = (VipFragment) host.getSupportFragmentManager().getFragments().get(0);
         assertEquals(vip.getViewModel().getGoods().getValue().get(1), vip.getViewModel().getSelected());
         host.findViewById(R.id.tv_text).performClick();
