@@ -2,7 +2,6 @@
 // app's DataBinderMapperImpl (androidx.databinding.DataBinderMapperImpl, as the real build names it).
 package androidx.databinding;
 
-import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,16 +43,5 @@ public class DataBindingUtil {
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T bind(Object component, View root, int layoutId) {
         return (T) mapper().getDataBinder((DataBindingComponent) component, root, layoutId);
-    }
-
-    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
-        View root = activity.getLayoutInflater().inflate(layoutId, null, false);
-        activity.setContentView(root);
-        return bind(sDefaultComponent, root, layoutId);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T getBinding(View view) {
-        return (T) ViewDataBinding.getBinding(view);
     }
 }

@@ -8,9 +8,6 @@ public class ObservableBoolean implements Observable {
     private boolean mValue;
     private final List<OnPropertyChangedCallback> callbacks = new ArrayList<>();
 
-    public ObservableBoolean() {
-    }
-
     public ObservableBoolean(boolean value) {
         mValue = value;
     }

@@ -16,10 +16,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.viewbinding.ViewBinding;
 
-import java.util.WeakHashMap;
-
 public abstract class ViewDataBinding implements ViewBinding {
-    private static final WeakHashMap<View, ViewDataBinding> ROOTS = new WeakHashMap<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private final View mRoot;
@@ -46,11 +43,6 @@ public abstract class ViewDataBinding implements ViewBinding {
     }
 
     protected void setRootTag(View view) {
-        ROOTS.put(view, this);
-    }
-
-    static ViewDataBinding getBinding(View view) {
-        return ROOTS.get(view);
     }
 
     public abstract void invalidateAll();
@@ -102,12 +94,6 @@ public abstract class ViewDataBinding implements ViewBinding {
     }
 
     public void notifyPropertyChanged(int fieldId) {
-    }
-
-    public void unbind() {
-        for (int i = 0; i < registrations.size(); i++) {
-            unregister(registrations.keyAt(i));
-        }
     }
 
     private void fieldChanged(int localFieldId, Object object) {

@@ -16,7 +16,7 @@ public interface DbManager {
 
     class DaoConfig {
         private String dbName = "xUtils.db";
-        private int dbVersion = 1;
+        private final int dbVersion = 1;
 
         public DaoConfig setDbName(String dbName) {
             this.dbName = dbName;
@@ -25,11 +25,6 @@ public interface DbManager {
 
         public String getDbName() {
             return dbName;
-        }
-
-        public DaoConfig setDbVersion(int dbVersion) {
-            this.dbVersion = dbVersion;
-            return this;
         }
 
         public int getDbVersion() {

@@ -22,10 +22,6 @@ public final class x {
         }
     }
 
-    public static Application app() {
-        return app;
-    }
-
     public static DbManager getDb(DbManager.DaoConfig config) {
         return new DbManagerImpl(app, config);
     }

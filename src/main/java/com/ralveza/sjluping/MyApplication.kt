@@ -5,7 +5,7 @@ import android.content.Intent
 import android.media.projection.MediaProjection
 import android.media.projection.MediaProjectionManager
 import com.blankj.utilcode.util.Utils
-import com.ralveza.sjluping.di.AppModule
+import com.ralveza.sjluping.utils.StartupUtils
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -25,8 +25,8 @@ class MyApplication : Application() {
         stopKoin()
         startKoin {
             androidContext(this@MyApplication)
-            modules(AppModule.viewModelModule)
         }
+        StartupUtils.registerModules()
     }
 
     companion object {

@@ -39,8 +39,4 @@ public class VideoPlayerManager {
         if (current != null) current.stopPlayback();
         current = null;
     }
-
-    public boolean isPlaying() {
-        return current != null && current.isPlaying();
-    }
 }

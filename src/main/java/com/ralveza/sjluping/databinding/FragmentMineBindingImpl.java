@@ -246,7 +246,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         // below receives null. The stub objects are reused across passes; only their target is
         // replaced.
         if ((dirtyFlags & 0x14L) != 0 && onClickListener != null) {
-            // read mOnClickListener::onVipClick
+            // read mOnClickListener::onPermissionClick
             layoutMemberAndroidViewViewOnClickListener = (((mOnClickListenerOnVipClickAndroidViewViewOnClickListener == null) ? (mOnClickListenerOnVipClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mOnClickListenerOnVipClickAndroidViewViewOnClickListener).setValue(onClickListener));
             // read mOnClickListener::onClickContact
             layoutItem04AndroidViewViewOnClickListener = (((mOnClickListenerOnClickContactAndroidViewViewOnClickListener == null) ? (mOnClickListenerOnClickContactAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mOnClickListenerOnClickContactAndroidViewViewOnClickListener).setValue(onClickListener));

@@ -20,7 +20,7 @@ import holder.ViewHolder;
 
 import cn.thinkingdata.analytics.aop.FragmentTrackHelper;
 
-import com.ralveza.sjluping.R;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 import java.lang.reflect.Field;
 

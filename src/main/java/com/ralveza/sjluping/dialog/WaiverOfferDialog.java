@@ -49,10 +49,6 @@ public class WaiverOfferDialog extends BaseDialog {
     }
 
 
-    public void setListener(TwoBtnDialog.TwoBtnListener listener) {
-        this.listener = listener;
-    }
-
     @Override
     public int getLayoutId() {
         return 2131558592;

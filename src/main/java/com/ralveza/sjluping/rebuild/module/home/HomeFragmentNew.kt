@@ -105,7 +105,7 @@ class HomeFragmentNew : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel >()
             imageLoader = MyImageLoader(ImageView.ScaleType.FIT_CENTER)
         }
 
-        // Adds one image per call. The banner shows whatever the list holds when x is called.
+        // Adds one image per call. The banner shows whatever the list holds when setImages is called.
         bannerImages.add(R.drawable.index_banner_bg)
 
         binding.banner.setBannerStyle(1)

@@ -161,7 +161,8 @@ class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>(
                     msg = "当前系统不支持截屏功能"
                 }
             }
-            ToastUtils.showShort(msg
+            ToastUtils.showShort(
+                msg
             )
         }
     }
@@ -509,7 +510,8 @@ class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>(
                 10011
             )
         } else if (baseEvent.type == 4004) {
-            ToastUtils.showShort("视频已录制完成,请前往录屏管理查看!"
+            ToastUtils.showShort(
+                "视频已录制完成,请前往录屏管理查看!"
             )
             ScreencapManagerFragmentNew.post(this@MainTabActivity)
             EventBusUtils.sendEvent(BaseEvent(4005, 0))

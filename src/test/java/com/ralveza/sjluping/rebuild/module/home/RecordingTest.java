@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.app.NotificationManager;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,7 +32,6 @@ import com.ralveza.sjluping.db.FileBeanHelper;
 import com.ralveza.sjluping.rebuild.module.main.MainTabActivity;
 import com.ralveza.sjluping.service.MyScreenRShotService;
 import com.ralveza.sjluping.utils.AppFileUtils;
-import com.ralveza.sjluping.utils.ScreenRecordManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,7 +40,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
@@ -64,7 +60,6 @@ public class RecordingTest {
     @Before
     public void startApp() {
         FreshApp.reset();
-        Application app = RuntimeEnvironment.getApplication();
         service = HostShadows.recordingService();
         activity = Robolectric.buildActivity(MainTabActivity.class).setup().get();
         ShadowLooper.idleMainLooper();

@@ -1,7 +1,6 @@
 package com.ralveza.sjluping.rebuild.module.mine;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -113,6 +112,8 @@ public class MineAndVipTest {
         assertEquals("隐私政策", privacy.getStringExtra("title"));
         assertTrue(new java.util.Scanner(app.getAssets().open(privacy.getStringExtra("link").substring("file:///android_asset/".length())),
                 "UTF-8").useDelimiter("\\A").next().contains("隐私政策"));
+        WebView page = Robolectric.buildActivity(WebViewActivity.class, privacy).setup().get().findViewById(R.id.webView);
+        assertEquals(privacy.getStringExtra("link"), shadowOf(page).getLastLoadedUrl());
         assertEquals(AccountManageActivity.class.getName(), click(activity, view, R.id.layout_item_08).getComponent().getClassName());
     }
 
@@ -163,10 +164,5 @@ public class MineAndVipTest {
         Activity sound = Robolectric.buildActivity(SoundSettingActivity.class).setup().get();
         sound.findViewById(R.id.second_source).performClick();
         assertEquals(2, MySharedPreferencesMgr.getInt("record_audio_flag", 0));
-
-        Activity web = Robolectric.buildActivity(WebViewActivity.class, new Intent(app, WebViewActivity.class)
-                .putExtra("title", "用户协议").putExtra("link", "file:///android_asset/agreement.html")).setup().get();
-        assertFalse(web.isFinishing());
-        assertEquals("file:///android_asset/agreement.html", shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
     }
 }
