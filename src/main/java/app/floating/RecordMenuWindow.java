@@ -300,7 +300,7 @@ public class RecordMenuWindow {
 			// consent and the request is made again.
 			if (projectionIntent == null || resultCode == 0){
 				try {
-					activity.startActivityForResult(projectionManager.createScreenCaptureIntent(), 10012);
+					activity.startActivityForResult(project.getProjectionManager().createScreenCaptureIntent(), 10012);
 					hideMenu();
 				} catch (Exception e) {
 					e.printStackTrace();

@@ -4,6 +4,7 @@ import com.ralveza.sjluping.db.FileBeanHelper;
 import com.ralveza.sjluping.utils.FloatWindowManager;
 import com.ralveza.sjluping.utils.NotificationHelper;
 import com.ralveza.sjluping.utils.ScreenRecordManager;
+import com.ralveza.sjluping.utils.ScreenUtils;
 import com.welsalia.common.util.UserHelper;
 
 import org.greenrobot.eventbus.EventBus;
@@ -20,7 +21,10 @@ public class FreshApp {
         ReflectionHelpers.setStaticField(FileBeanHelper.class, "fileBeanHelper", null);
         ReflectionHelpers.setStaticField(NotificationHelper.class, "instance", null);
         ReflectionHelpers.setStaticField(FloatWindowManager.class, "instance", null);
+        ReflectionHelpers.setStaticField(ScreenUtils.class, "instance", null);
         MyApplication.Companion.setProjectionManager(null);
+        MyApplication.Companion.setProjectionIntent(null);
+        MyApplication.Companion.setProjectionResultCode(0);
         MyApplication.Companion.setMediaProjection(null);
         UserHelper.INSTANCE.setUser(null);
     }

@@ -90,6 +90,10 @@ public class HostShadows {
             return RuntimeEnvironment.getApplication().getSystemService(DisplayManager.class)
                     .createVirtualDisplay(name, width, height, dpi, surface, 0);
         }
+
+        @Implementation
+        protected void stop() {
+        }
     }
 
     @Implements(MediaRecorder.class)

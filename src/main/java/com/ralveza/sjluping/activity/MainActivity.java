@@ -130,7 +130,7 @@ public class MainActivity extends BaseActivity {
             } else {
                 try {
                     // 第一次启动录屏功能，会有弹框，需要允许后才能继续后续操作
-                    startActivityForResult(captureManager.createScreenCaptureIntent(), 10012);
+                    startActivityForResult(MyApplication.Companion.getProjectionManager().createScreenCaptureIntent(), 10012);
                 } catch (Exception e) {
                     e.printStackTrace();
                     Toast.makeText(activity, "当前系统不支持截屏功能", Toast.LENGTH_SHORT).show();
@@ -260,7 +260,7 @@ public class MainActivity extends BaseActivity {
         // finish listener.
         ScreenRecordManager.getInstance().startRecord();
         NotificationHelper.getInstance().showNotification(this, 1);
-        countDownDialog.dismiss();
+        countDownDialog.dismissAllowingStateLoss();
     }
 
     @Override
@@ -460,6 +460,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
         // Reads back the key written in onSaveInstanceState.
         tabIndex = savedInstanceState.getInt("index");
     }

@@ -90,8 +90,8 @@ public class SoundSettingActivity extends BaseActivity {
                 firstSourceView.setCompoundDrawables(null, null, drawable, null);
                 secondSourceView.setCompoundDrawables(null, null, null, null);
             } else {
-                // The check mark moves only in the grant callback. The flag below is saved before
-                // the request finishes.
+                // The check mark moves and source 1 is saved only in the grant callback; a denied
+                // request leaves the stored source as it was.
                 PermissionHelper.INSTANCE.requestFromActivity(
                         this,
                         Arrays.asList(recordPermissions),
@@ -116,15 +116,17 @@ public class SoundSettingActivity extends BaseActivity {
                             public Unit invoke() {
                                 firstSourceView.setCompoundDrawables(null, null, drawable, null);
                                 secondSourceView.setCompoundDrawables(null, null, null, null);
+                                MySharedPreferencesMgr.setInt("record_audio_flag", flag);
                                 return null;
                             }
                         });
+                return;
             }
         } else if (flag == 2) {
             secondSourceView.setCompoundDrawables(null, null, drawable, null);
             firstSourceView.setCompoundDrawables(null, null, null, null);
         }
-        // Saved for every value, including 0 and a source 1 whose permission is still pending.
+        // Saved for every value reached here, including 0.
         MySharedPreferencesMgr.setInt("record_audio_flag", flag);
     }
 }

@@ -1,6 +1,7 @@
 package com.ralveza.sjluping.dialog;
 
 import android.annotation.SuppressLint;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -68,7 +69,7 @@ public class CountDownDialog extends BaseDialog {
                         // The count goes back to 3 so the same instance runs the full count if it
                         // is shown again.
                         remainingSeconds=3;
-                        dismiss();
+                        dismissAllowingStateLoss();
                     }
                 }
             }catch (Exception e)
@@ -78,6 +79,18 @@ public class CountDownDialog extends BaseDialog {
 
         }
     };
+
+    /**
+     * A dialog closed before zero (cancelled, or dismissed by its host) stops counting, so the
+     * finish listener never runs for it; a later show counts from 3 again.
+     */
+    @Override
+    public void onDismiss(@NonNull DialogInterface dialog) {
+        super.onDismiss(dialog);
+        timerHandler.removeCallbacksAndMessages(null);
+        running = false;
+        remainingSeconds = 3;
+    }
 
     public interface OnCountDownFinishListener{
         void onCountDownFinish();

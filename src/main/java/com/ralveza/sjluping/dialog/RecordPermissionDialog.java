@@ -106,9 +106,6 @@ public class RecordPermissionDialog extends BaseDialog {
             audioIgnoredText.setText("已忽略");
             audioIgnoredText.setBackgroundResource(R.drawable.st_shape_3_100);
             audioIgnoredText.setTextColor(context.getResources().getColor(android.R.color.holo_red_dark));
-            // The flag is set back to 1 after the ignored look is drawn, so the next refresh
-            // checks the real permission again.
-            MySharedPreferencesMgr.setInt("record_audio_flag", 1);
         } else {
             audioStatusText.setText("去允许");
             audioStatusText.setBackgroundResource(R.drawable.st_shape_2_100);
@@ -186,9 +183,12 @@ public class RecordPermissionDialog extends BaseDialog {
                 return;
             }
             if (vId == R.id.tvAudioIgnored) {//忽略麦克风权限
-                // Flag 2 makes the next refresh draw the row as ignored.
+                // Flag 2 makes the next refresh draw the row as ignored. The flag is set back to 1
+                // after the ignored look is drawn, so the next refresh checks the real permission
+                // again; a 2 stored by the audio source choice is left as it is.
                 MySharedPreferencesMgr.setInt("record_audio_flag", 2);
                 refreshPermissionState();
+                MySharedPreferencesMgr.setInt("record_audio_flag", 1);
                 return;
             }
 

@@ -678,8 +678,9 @@ public class HomeFragment extends BaseFragment {
                 }
             } else {
                 // Only reached when data is null. The all-files-access return pauses the recording
-                // that was deferred by the pause buttons.
-                if (requestCode == 2001 && resultCode == Activity.RESULT_OK) {
+                // that was deferred by the pause buttons. The settings screen sets no result, so
+                // the access itself is checked (request 2001 is only made from Android 11).
+                if (requestCode == 2001 && Environment.isExternalStorageManager()) {
                     ScreenRecordManager.getInstance().pauseRecord();
                 }
             }

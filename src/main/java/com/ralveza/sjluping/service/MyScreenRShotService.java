@@ -39,6 +39,7 @@ import com.ralveza.sjluping.utils.AppFileUtils;
 import com.ralveza.sjluping.utils.FileSizeUtils;
 import com.ralveza.sjluping.utils.FloatWindowManager;
 import com.ralveza.sjluping.utils.MediaMergeUtils;
+import com.ralveza.sjluping.utils.ScreenRecordManager;
 import com.ralveza.sjluping.utils.ScreenUtils;
 import com.ralveza.sjluping.utils.StringUtils;
 import com.ralveza.sjluping.utils.TimeUtils;
@@ -97,6 +98,9 @@ public class MyScreenRShotService extends Service {
 
     private void stopRecorder() {
         if (mediaRecorder != null) {
+            // Stopped within 200 ms of starting, the display does not exist yet; the pending start
+            // task is dropped so it does not create one for the released recorder.
+            handler.removeCallbacks(recordStartTask);
             // The listener is detached first so the recorder being torn down does not report
             // errors through logRecorderError.
             mediaRecorder.setOnErrorListener(null);
@@ -115,7 +119,7 @@ public class MyScreenRShotService extends Service {
                 // fresh prepareRecorder() and a new virtual display.
                 mediaRecorder.release();
                 mediaRecorder = null;
-                virtualDisplay.release();
+                if (virtualDisplay != null) virtualDisplay.release();
                 virtualDisplay = null;
             }
         }
@@ -168,6 +172,8 @@ public class MyScreenRShotService extends Service {
     // ================================截图======================================
     Handler handler = new Handler();
     private ImageReader imageReader;
+    /** The screenshot's own display, so a recording's display is never replaced by it. */
+    private VirtualDisplay captureDisplay;
     private String saveDir;
     private String fileName;
 
@@ -242,6 +248,10 @@ public class MyScreenRShotService extends Service {
             mediaRecorder.setOnErrorListener((mr, what, extra) -> logRecorderError(mr, what, extra));
         } catch (Exception e) {
             e.printStackTrace();
+            // The recorder did not start: it is released and the state goes back to what it was,
+            // idle, or paused while earlier segments wait to be saved.
+            stopRecorder();
+            recordState = segmentPaths.isEmpty() ? 0 : 2;
         }
     }
 
@@ -384,11 +394,11 @@ public class MyScreenRShotService extends Service {
             if (mediaProjection == null) {
                 mediaProjection = MyApplication.Companion.getProjectionManager().getMediaProjection(MyApplication.Companion.getProjectionResultCode(), MyApplication.Companion.getProjectionIntent());
             }
-            // These clamps match the ImageReader size chosen in onCreate, so the mirrored frames
-            // fit the reader.
-            virtualDisplay = mediaProjection.createVirtualDisplay("capture_screen",
-                    Math.min(MyScreenRShotService.this.screenWidth, 1080),
-                    Math.min(screenHeight, 1920),
+            // The display takes the ImageReader's size chosen in onCreate, whatever setConfig set
+            // since, so the mirrored frames fit the reader.
+            captureDisplay = mediaProjection.createVirtualDisplay("capture_screen",
+                    imageReader.getWidth(),
+                    imageReader.getHeight(),
                     screenDpi,
                     DisplayManager.VIRTUAL_DISPLAY_FLAG_AUTO_MIRROR,
                     imageReader.getSurface(),
@@ -430,9 +440,9 @@ public class MyScreenRShotService extends Service {
      */
     private Runnable releaseDisplayTask = new Runnable() {
         public void run() {
-            if (virtualDisplay != null) {
-                virtualDisplay.release();
-                virtualDisplay = null;
+            if (captureDisplay != null) {
+                captureDisplay.release();
+                captureDisplay = null;
             }
         }
     };
@@ -621,6 +631,13 @@ public class MyScreenRShotService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // A recording still running is released with the reader, as nothing can save it now.
+        stopRecorder();
+        imageReader.close();
+        // The manager drops this service, so its actions wait for the next bind instead of
+        // reaching a destroyed one, and a later unbind has nothing left to unbind.
+        ScreenRecordManager manager = ScreenRecordManager.getInstance();
+        if (manager.recordService == this) manager.recordService = null;
         // 停止媒体项目，释放相关资源
         if (mediaProjection != null) {
             mediaProjection.stop();

@@ -33,8 +33,8 @@ public class ScreenRecordManager {
     private static ScreenRecordManager instance;
     private boolean bound = false;
     /**
-     * Set only when the service connects. Until then every action below does nothing, and
-     * getRecordStatus returns 0.
+     * Set only when the service connects, and cleared when that service is destroyed. Until then
+     * every action below does nothing, and getRecordStatus returns 0.
      */
     public MyScreenRShotService recordService;
     /**

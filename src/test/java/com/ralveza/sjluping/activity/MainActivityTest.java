@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Process;
+import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,7 +37,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppOpsManager;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
@@ -48,6 +54,7 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {HostShadows.Projections.class, HostShadows.Projection.class, HostShadows.Mp4Recorder.class})
 public class MainActivityTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private MyScreenRShotService service;
     private final List<Object> entered = new ArrayList<>();
@@ -63,7 +70,8 @@ public class MainActivityTest {
     public void open() {
         FreshApp.reset();
         service = HostShadows.recordingService();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         ShadowLooper.idleMainLooper();
     }
 
@@ -130,6 +138,8 @@ public class MainActivityTest {
         ShadowEnvironment.addExternalDir("sdcard");
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        ShadowAppOpsManager allFilesAccess = shadowOf(app.getSystemService(AppOpsManager.class));
+        allFilesAccess.setMode("android:manage_external_storage", Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
         View home = activity.getSupportFragmentManager().findFragmentByTag("homeFragment").requireView();
         home.findViewById(R.id.portrait_record_button).performClick();
         ShadowLooper.idleMainLooper();
@@ -139,7 +149,14 @@ public class MainActivityTest {
         ImageView toggle = home.findViewById(R.id.toggle_portrait_pause);
         assertEquals(View.VISIBLE, home.findViewById(R.id.portrait_controls).getVisibility());
         assertEquals(2131624018, shadowOf(toggle.getDrawable()).getCreatedFromResId());
+        shadowOf(activity).clearNextStartedActivities();
         toggle.performClick();
+        ShadowLooper.idleMainLooper();
+        // Without all-files access the pause waits for the settings screen, which sets no result.
+        ShadowActivity.IntentForResult settings = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.intent.getAction());
+        allFilesAccess.setMode("android:manage_external_storage", Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
         ShadowLooper.idleMainLooper();
         assertEquals(2, service.getRecordState());
         assertEquals(2131624019, shadowOf(toggle.getDrawable()).getCreatedFromResId());
@@ -147,6 +164,21 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         assertEquals(0, service.getRecordState());
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("screencapManageFragment").isVisible());
+    }
+
+    @Test
+    public void recreatedScreenAsksScreenshotConsentAgain() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Intent shot = new Intent("com.ralveza.sjluping.service.action.screen_shot").setPackage(activity.getPackageName());
+        activity.sendBroadcast(shot);
+        ShadowLooper.idleMainLooper();
+        ShadowActivity.IntentForResult declined = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(declined.intent, Activity.RESULT_CANCELED, null);
+        activity = controller.recreate().get();
+        activity.sendBroadcast(shot);
+        ShadowLooper.idleMainLooper();
+        HostShadows.consent(activity, 10012);
     }
 
     private static View withText(View view, String text) {

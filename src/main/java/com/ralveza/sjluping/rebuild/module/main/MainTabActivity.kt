@@ -418,7 +418,7 @@ class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>(
                                 val manager3 = ScreenRecordManager.getInstance()
                                 manager3.startRecord()
                                 NotificationHelper.getInstance().showNotification(this@MainTabActivity, 1)
-                                countDownDialog.dismiss()
+                                countDownDialog.dismissAllowingStateLoss()
                             }
                         }
                     } else {

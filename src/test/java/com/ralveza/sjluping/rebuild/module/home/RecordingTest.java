@@ -27,11 +27,13 @@ import com.ralveza.sjluping.R;
 import com.ralveza.sjluping.RealTabHost;
 import com.ralveza.sjluping.adapter.VScreencapListAdapter;
 import com.ralveza.sjluping.db.FileBean;
+import com.ralveza.sjluping.dialog.CountDownDialog;
 import com.ralveza.sjluping.dialog.OpenVipDialog;
 import com.ralveza.sjluping.db.FileBeanHelper;
 import com.ralveza.sjluping.rebuild.module.main.MainTabActivity;
 import com.ralveza.sjluping.service.MyScreenRShotService;
 import com.ralveza.sjluping.utils.AppFileUtils;
+import com.huawei.hms.videoeditor.utils.MySharedPreferencesMgr;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -98,6 +100,18 @@ public class RecordingTest {
     }
 
     @Test
+    public void cancelledCountdownRecordsNothing() {
+        grant(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.RECORD_AUDIO);
+        click(R.id.rl_vertical);
+        HostShadows.consent(activity, 10010);
+        ((DialogFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof CountDownDialog).findFirst().get()).getDialog().cancel();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertEquals(0, service.getRecordState());
+    }
+
+    @Test
     public void pauseResumeAndStopSaveOneJoinedFile() throws Exception {
         ShadowEnvironment.addExternalDir("sdcard");
         grant(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
@@ -157,6 +171,14 @@ public class RecordingTest {
         int height = ReflectionHelpers.getField(service, "screenHeight");
         assertTrue(width > height);
         assertEquals(View.VISIBLE, visibility(R.id.layout_hl_screencap));
+    }
+
+    @Test
+    public void permissionListKeepsTheChosenDeviceAudio() {
+        MySharedPreferencesMgr.setInt("record_audio_flag", 2);
+        click(R.id.rl_horizontal);
+        assertEquals("已忽略", label(home.getPermissionDialog(), R.id.tvAudioIgnored));
+        assertEquals(2, MySharedPreferencesMgr.getInt("record_audio_flag", 0));
     }
 
     private static ImageView firstImage(View view) {

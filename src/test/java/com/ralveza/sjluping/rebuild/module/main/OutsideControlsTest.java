@@ -1,6 +1,7 @@
 package com.ralveza.sjluping.rebuild.module.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import com.ralveza.sjluping.db.FileBeanHelper;
 import com.ralveza.sjluping.rebuild.module.home.HomeFragmentNew;
 import com.ralveza.sjluping.service.MyScreenRShotService;
 import com.ralveza.sjluping.utils.FloatWindowManager;
+import com.ralveza.sjluping.utils.ScreenRecordManager;
 import com.huawei.hms.videoeditor.utils.MySharedPreferencesMgr;
 
 import org.junit.Before;
@@ -42,6 +44,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -115,6 +118,26 @@ public class OutsideControlsTest {
     }
 
     @Test
+    public void screenshotWhileRecordingAndQuickStopKeepTheRecording() {
+        home().requireView().findViewById(R.id.rl_vertical).performClick();
+        ShadowLooper.idleMainLooper();
+        HostShadows.consent(activity, 10010);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        Object recordingDisplay = ReflectionHelpers.getField(service, "virtualDisplay");
+        // A screenshot consent granted while recording ends in this call, which does not look at the state.
+        ScreenRecordManager.getInstance().resumeRecord();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertSame(recordingDisplay, ReflectionHelpers.getField(service, "virtualDisplay"));
+        tapNotification(R.id.start_continue_stop_img);
+        assertEquals(0, service.getRecordState());
+        // Stopped again before the new recording's display exists (200 ms).
+        ScreenRecordManager.getInstance().startRecord();
+        ScreenRecordManager.getInstance().stopRecord();
+        assertEquals(0, service.getRecordState());
+        assertEquals(2, FileBeanHelper.getInstance().findFileList(0, 1, 10).size());
+    }
+
+    @Test
     public void floatSwitchShowsTheBallWhoseMenuRecords() {
         home().requireView().findViewById(R.id.btn_switch).performClick();
         ShadowLooper.idleMainLooper();
@@ -157,7 +180,8 @@ public class OutsideControlsTest {
 
     @Test
     public void screenshotLandsInTheScreenshotList() {
-        activity.sendBroadcast(new Intent("com.ralveza.sjluping.service.action.screen_shot").setPackage(app.getPackageName()));
+        Intent shot = new Intent("com.ralveza.sjluping.service.action.screen_shot").setPackage(app.getPackageName());
+        activity.sendBroadcast(shot);
         ShadowLooper.idleMainLooper();
         HostShadows.consent(activity, 10012);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -166,5 +190,42 @@ public class OutsideControlsTest {
         assertTrue(shots.get(0).getName().startsWith("新建截图"));
         assertEquals(2, shots.get(0).getType());
         assertTrue(new java.io.File(shots.get(0).getPath()).length() > 0);
+
+        // The host destroys the service once nothing binds it; the next screenshot binds a new one.
+        service.onDestroy();
+        service = HostShadows.recordingService();
+        activity.sendBroadcast(shot);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(2, FileBeanHelper.getInstance().findFileList(1, 1, 10).size());
+    }
+
+    @Test
+    @Config(qualifiers = "w480dp-h960dp-xxhdpi")
+    public void screenshotAfterLandscapeRecordingFitsTheReader() {
+        home().requireView().findViewById(R.id.rl_horizontal).performClick();
+        ShadowLooper.idleMainLooper();
+        HostShadows.consent(activity, 10010);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        tapNotification(R.id.start_continue_stop_img);
+        activity.sendBroadcast(new Intent("com.ralveza.sjluping.service.action.screen_shot").setPackage(app.getPackageName()));
+        ShadowLooper.idleMainLooper(150, TimeUnit.MILLISECONDS);
+        android.graphics.Point size = new android.graphics.Point();
+        java.util.Arrays.stream(app.getSystemService(android.hardware.display.DisplayManager.class).getDisplays())
+                .filter(display -> "capture_screen".equals(display.getName())).findFirst().get().getRealSize(size);
+        assertEquals(new android.graphics.Point(1080, 1920), size);
+    }
+
+    @Test
+    public void menuScreenshotAsksConsentWhenNoneIsStored() {
+        activity.sendBroadcast(new Intent("com.ralveza.sjluping.service.action.screen_shot").setPackage(app.getPackageName()));
+        ShadowLooper.idleMainLooper();
+        ShadowActivity.IntentForResult declined = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(declined.intent, Activity.RESULT_CANCELED, null);
+        ShadowSettings.setCanDrawOverlays(true);
+        FloatWindowManager.getInstance().showNormalFloat(activity);
+        withId(overlays(), R.id.ll_chat_head).performClick();
+        ShadowLooper.idleMainLooper();
+        withId(overlays(), R.id.btn_capture).performClick();
+        assertEquals(10012, shadowOf(activity).getNextStartedActivityForResult().requestCode);
     }
 }

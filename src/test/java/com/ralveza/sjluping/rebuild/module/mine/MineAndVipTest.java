@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.provider.Settings;
@@ -46,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -163,6 +165,13 @@ public class MineAndVipTest {
 
         Activity sound = Robolectric.buildActivity(SoundSettingActivity.class).setup().get();
         sound.findViewById(R.id.second_source).performClick();
+        assertEquals(2, MySharedPreferencesMgr.getInt("record_audio_flag", 0));
+        // The microphone source is kept only once its permission is granted.
+        sound.findViewById(R.id.first_source).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowActivity.PermissionsRequest asked = shadowOf(sound).getLastRequestedPermission();
+        sound.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        ShadowLooper.idleMainLooper();
         assertEquals(2, MySharedPreferencesMgr.getInt("record_audio_flag", 0));
     }
 }
