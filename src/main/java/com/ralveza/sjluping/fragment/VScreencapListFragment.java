@@ -3,6 +3,7 @@ package com.ralveza.sjluping.fragment;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -66,8 +67,21 @@ public class VScreencapListFragment extends BaseFragment {
     private int pageSize = 10;
     Handler handler = new Handler();
     private int fileType;
+    /** Used when the system recreates the fragment; the type comes back from the arguments. */
+    public VScreencapListFragment() {
+    }
+
     public VScreencapListFragment(int state) {
         this.fileType = state;
+        Bundle args = new Bundle();
+        args.putInt("fileType", state);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        fileType = requireArguments().getInt("fileType");
     }
 
     @Override
@@ -295,7 +309,8 @@ public class VScreencapListFragment extends BaseFragment {
         DialogUtils.showLoadingDialog(context, "保存中...");
         // The saved image keeps the source file's last path segment as its name.
         String fileName = PathUtils.getLastPathSegment(fileBean.getPath());
-        // Decoding and saving run off the main thread. Results are posted back with runOnUiThread.
+        // Decoding and saving run off the main thread. Results are posted back on the fragment's
+        // main-thread handler, which needs no activity, so leaving the screen meanwhile is safe.
         new Thread(() -> saveBitmapToAlbum(fileBean, fileName)).start();
     }
 
@@ -312,15 +327,14 @@ public class VScreencapListFragment extends BaseFragment {
                 if (imageUri != null) {
                     // The scan broadcast makes the saved image appear in the gallery.
                     context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, imageUri));
-                    requireActivity().runOnUiThread(this::onBitmapSaved);
+                    handler.post(this::onBitmapSaved);
                 } else {
-                    requireActivity().runOnUiThread(this::onBitmapSaveFailed);
+                    handler.post(this::onBitmapSaveFailed);
                 }
             }
         } catch (Exception e) {
-            // Any failure while loading or saving only closes the loading dialog and shows no
-            // toast.
-            requireActivity().runOnUiThread(DialogUtils::dismissDialog);
+            // Any failure while loading or saving closes the loading dialog with the failure toast.
+            handler.post(this::onBitmapSaveFailed);
         }
     }
 
@@ -358,12 +372,12 @@ public class VScreencapListFragment extends BaseFragment {
             // succeed.
             boolean saveResult = VideoSaver.saveVideoToAlbum2(context, fileBean.getPath());
             if (saveResult) {
-                requireActivity().runOnUiThread(this::onVideoSaved);
+                handler.post(this::onVideoSaved);
             } else {
-                requireActivity().runOnUiThread(this::onVideoSaveFailed);
+                handler.post(this::onVideoSaveFailed);
             }
         } else {
-            requireActivity().runOnUiThread(this::onCopyFailed);
+            handler.post(this::onCopyFailed);
         }
     }
 

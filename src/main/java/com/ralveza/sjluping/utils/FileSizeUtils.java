@@ -51,12 +51,13 @@ public class FileSizeUtils {
 
     // 获取单个文件size，文件不存在时创建空文件
     private static long getSingleFileSize(File f) throws IOException {
-        // A missing file is created empty and counts as 0. Otherwise the size is available(), the
-        // number of bytes readable without blocking.
+        // A missing file is created empty and counts as 0. Otherwise the size is the file's whole
+        // length, a long, so files over 2 GB are not capped; the stream is closed again.
         long size = 0;
         if (f.exists()) {
             FileInputStream fis = new FileInputStream(f);
-            size += fis.available();
+            size += fis.getChannel().size();
+            fis.close();
         } else {
             f.createNewFile();
         }

@@ -53,8 +53,9 @@ public class MediaMergeUtils {
             com.googlecode.mp4parser.authoring.builder.DefaultMp4Builder builder = new com.googlecode.mp4parser.authoring.builder.DefaultMp4Builder();
             com.coremedia.iso.boxes.Container out = builder.build(result);
 
-            // Opened "rw", so an existing file at this path is written over from the start.
+            // Opened "rw" and emptied, so an existing file at this path is replaced whole.
             RandomAccessFile file = new RandomAccessFile(String.format(outPutPath), "rw");
+            file.setLength(0);
 
             FileChannel fc = file.getChannel();
             out.writeContainer(fc);

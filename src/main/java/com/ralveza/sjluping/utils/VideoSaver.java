@@ -47,7 +47,9 @@ public class VideoSaver {
                 outputStream.write(buffer, 0, length);
             }
 
+            // The copy is flushed to the file before the scan, and a failing flush returns false.
             // The scan runs asynchronously; true is returned without waiting for the callback.
+            outputStream.flush();
             MediaScannerConnection.scanFile(context, new String[]{outputFile.getAbsolutePath()},
                     new String[]{"video/*"}, (path, uri) -> onScanCompleted(path, uri));
 

@@ -45,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -57,6 +58,7 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {RealTabHost.class, RealTabHost.RealTabSpec.class})
 public class ManagerTest {
+    private ActivityController<MainTabActivity> controller;
     private MainTabActivity activity;
     private FileBean video;
     private FileBean shot;
@@ -64,7 +66,8 @@ public class ManagerTest {
     @Before
     public void recordingsTab() throws Exception {
         FreshApp.reset();
-        activity = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainTabActivity.class).setup();
+        activity = controller.get();
         String dir = AppFileUtils.getVideoDir(activity);
         HostShadows.writeSegment(dir + "a.mp4", 20);
         File png = new File(dir, "b.png");
@@ -221,6 +224,20 @@ public class ManagerTest {
         ((android.view.ViewGroup) save).getChildAt(((android.view.ViewGroup) save).getChildCount() - 1).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(text(row(2, 0), R.id.tv_fileTitle).startsWith("编辑录屏"));
+    }
+
+    @Test
+    public void recreatedScreenKeepsEachListsType() {
+        activity = controller.recreate().get();
+        ShadowLooper.idleMainLooper();
+        manager().getBinding().viewPager.setCurrentItem(1);
+        ShadowLooper.idleMainLooper();
+        Fragment shots = manager().getChildFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment.isVisible() && fragment.getUserVisibleHint()).findFirst().get();
+        RecyclerView recycler = shots.requireView().findViewById(R.id.recyclerView);
+        recycler.measure(0, 0);
+        recycler.layout(0, 0, 1080, 1920);
+        assertEquals("新建截图2", text(recycler.getLayoutManager().findViewByPosition(0), R.id.tv_fileTitle));
     }
 
     private final java.util.List<Object> shown = new java.util.ArrayList<>();
