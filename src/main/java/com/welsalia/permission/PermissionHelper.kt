@@ -17,7 +17,8 @@ object PermissionHelper {
 
     /**
      * One dialog reference is shared by Fragment and Activity requests. Every result callback
-     * dismisses and clears it, so it holds only the latest rationale.
+     * dismisses and clears it, so it holds only the latest rationale; a new rationale first
+     * dismisses one still shown, so an earlier request's dialog never stays on screen.
      */
     private var currentDialog: CommonDialog? = null
 
@@ -74,6 +75,7 @@ object PermissionHelper {
         // not called. requireContext throws if the fragment is not attached.
         if (XXPermissions.isGranted(fragment.requireContext(), permissions)) return
         CommonUtils.onPermissionRequest()
+        currentDialog?.dismissAllowingStateLoss()
         currentDialog = Dialogs.commonDialog {
             this.gravity = Gravity.TOP
             // The user cannot cancel it, so only a permission result removes it.
@@ -107,6 +109,7 @@ object PermissionHelper {
     ) {
         if (XXPermissions.isGranted(fragmentActivity, permissions)) return
         CommonUtils.onPermissionRequest()
+        currentDialog?.dismissAllowingStateLoss()
         currentDialog = Dialogs.commonDialog {
             this.gravity = Gravity.TOP
             this.isCancel = false

@@ -103,13 +103,12 @@ public abstract class BaseDialog extends DialogFragment {
             if (c == null) {
                 c = Class.forName("android.support.v4.app.DialogFragment");
             }
-            Object o = c.getConstructor().newInstance();
             Field dismissed = c.getDeclaredField("mDismissed");
             dismissed.setAccessible(true);
-            dismissed.set(o, false);
+            dismissed.set(this, false);
             Field shown = c.getDeclaredField("mShownByMe");
             shown.setAccessible(true);
-            shown.set(o, true);
+            shown.set(this, true);
         } catch (Exception e) {
             e.printStackTrace();
         }

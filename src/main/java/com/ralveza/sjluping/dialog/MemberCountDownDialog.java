@@ -157,6 +157,14 @@ public class MemberCountDownDialog extends BaseDialog {
         closeButton.setOnClickListener(clickListener);
     }
 
+    /** A closed dialog's countdown stops; a new view starts its own again. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (timer != null) timer.cancel();
+        timer = null;
+    }
+
     @Override
     public int getLayoutId() {
         return R.layout.dialog_member_count_down;

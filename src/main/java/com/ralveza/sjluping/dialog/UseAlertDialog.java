@@ -35,6 +35,10 @@ public class UseAlertDialog extends BaseDialog {
     private TextView openButton;
     private CheckBox checkBox;
 
+    /** Used when the system recreates the dialog; it then has no listener. */
+    public UseAlertDialog() {
+    }
+
     /**
      * The given activity is held both as activity and as the inherited context.
      */

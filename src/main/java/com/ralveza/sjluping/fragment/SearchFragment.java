@@ -1,6 +1,7 @@
 package com.ralveza.sjluping.fragment;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -40,9 +41,9 @@ public class SearchFragment extends BaseFragment {
                     } else {
                         Intent intent = new Intent(context, WebViewActivity.class);
                         intent.putExtra("title", "搜索");
-                        // The link is the remote option value with the search term appended
-                        // directly to it.
-                        intent.putExtra("link", OptionUtil.INSTANCE.getOptionValue("main_mid_bottom_tab")+searchTerm);
+                        // The link is the remote option value with the search term appended to it,
+                        // encoded so that spaces, &, # and % stay part of the term.
+                        intent.putExtra("link", OptionUtil.INSTANCE.getOptionValue("main_mid_bottom_tab")+Uri.encode(searchTerm));
                         startActivity(intent);
                     }
                 }

@@ -24,6 +24,8 @@ public class DialogUtils {
      */
     public static void showBottomDialog(Activity activity, int recordState, View.OnClickListener listener) {
         View inflate = LayoutInflater.from(activity).inflate(2131558576, null);
+        // Closes any previous dialog first, because the static field is overwritten next.
+        dismissDialog();
         dialog = new Dialog(activity, 2131952309);
         dialog.setContentView(inflate, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 

@@ -24,10 +24,13 @@ object KotlinUtils {
         // The callback runs on a background coroutine, not the main thread.
         GlobalScope.launch {
             // AhzyApi is resolved from Koin when this runs, so a started Koin context must already
-            // provide it.
-            val api = KoinJavaComponent.inject<AhzyApi>(AhzyApi::class.java).value
-            val data = api.getGoodListWithOutToken(groudId, "BUY_DURATION")
-            callback.onResult(data)
+            // provide it. A network or HTTP failure reaches no callback, as in queryUserInfo.
+            try {
+                val api = KoinJavaComponent.inject<AhzyApi>(AhzyApi::class.java).value
+                val data = api.getGoodListWithOutToken(groudId, "BUY_DURATION")
+                callback.onResult(data)
+            } catch (e: Exception) {
+            }
         }
     }
 

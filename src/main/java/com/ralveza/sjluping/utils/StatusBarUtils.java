@@ -125,6 +125,8 @@ public class StatusBarUtils {
             } else {
                 field.set(lp, (~value) & origin);
             }
+            // The changed flags take effect only once the params are set back on the window.
+            activity.getWindow().setAttributes(lp);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -224,7 +226,9 @@ public class StatusBarUtils {
 
         private BuildProp() throws IOException {
             props = new Properties();
-            props.load(new FileInputStream(new File(Environment.getRootDirectory(), "build.prop")));
+            try (FileInputStream in = new FileInputStream(new File(Environment.getRootDirectory(), "build.prop"))) {
+                props.load(in);
+            }
         }
 
         private String getProperty(String name, String defaultValue) {

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Process;
 import android.provider.Settings;
 import android.view.KeyEvent;
@@ -103,11 +104,13 @@ public class MainActivityTest {
         search.requireView().findViewById(R.id.searchBtn).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("搜索内容不能为空!~", toast());
-        ((EditText) search.requireView().findViewById(R.id.searchInput)).setText("录屏");
+        ((EditText) search.requireView().findViewById(R.id.searchInput)).setText("录屏 a&b#c%");
         search.requireView().findViewById(R.id.searchBtn).performClick();
         Intent web = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
-        assertEquals("https://m.baidu.com/s?word=录屏", web.getStringExtra("link"));
+        Uri link = Uri.parse(web.getStringExtra("link"));
+        assertEquals("m.baidu.com/s", link.getHost() + link.getPath());
+        assertEquals("录屏 a&b#c%", link.getQueryParameter("word"));
 
         Fragment mine = tab(3, "mineFragment");
         assertTrue(((TextView) mine.requireView().findViewById(R.id.tv_version_name)).getText().toString().startsWith("V"));

@@ -21,7 +21,6 @@ import cn.thinkingdata.analytics.aop.FragmentTrackHelper;
 
 import com.ralveza.sjluping.R;
 
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 
 /**
@@ -243,7 +242,7 @@ public abstract class BaseDialog extends DialogFragment {
         // 1. 生成一个tag标识，基于当前系统时间戳（毫秒）
         String tag = String.valueOf(System.currentTimeMillis());
 
-        // 2. 反射代码块：通过反射修改一个新建DialogFragment实例的内部状态
+        // 2. 反射代码块：通过反射修改当前Dialog的内部状态，与DialogFragment.show相同
         Class<?> clazz = null;
         try {
             // 首先尝试使用androidx的DialogFragment类
@@ -254,18 +253,15 @@ public abstract class BaseDialog extends DialogFragment {
             if (clazz == null) {
                 clazz = Class.forName("android.support.v4.app.DialogFragment");
             }
-            // 创建DialogFragment的实例
-            Constructor<?> constructor = clazz.getConstructor();
-            Object instance = constructor.newInstance();
             // 获取并修改Dialog的两个内部状态字段：
             // mDismissed: 标记Dialog是否被关闭（设为false表示未被关闭）
             // mShownByMe: 标记是否由当前Fragment显示（设为true表示由当前Fragment显示）
             Field mDismissedField = clazz.getDeclaredField("mDismissed");
             mDismissedField.setAccessible(true);
-            mDismissedField.set(instance, false);
+            mDismissedField.set(this, false);
             Field mShownByMeField = clazz.getDeclaredField("mShownByMe");
             mShownByMeField.setAccessible(true);
-            mShownByMeField.set(instance, true);
+            mShownByMeField.set(this, true);
         } catch (Exception e) {
             e.printStackTrace();
         }

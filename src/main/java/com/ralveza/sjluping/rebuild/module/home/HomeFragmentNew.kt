@@ -105,7 +105,8 @@ class HomeFragmentNew : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel >()
             imageLoader = MyImageLoader(ImageView.ScaleType.FIT_CENTER)
         }
 
-        // Adds one image per call. The banner shows whatever the list holds when setImages is called.
+        // The list is refilled on each call, so a recreated view shows the one image once.
+        bannerImages.clear()
         bannerImages.add(R.drawable.index_banner_bg)
 
         binding.banner.setBannerStyle(1)

@@ -24,6 +24,7 @@ import com.ralveza.sjluping.R;
 import com.ralveza.sjluping.RealTabHost;
 import com.ralveza.sjluping.activity.MainActivity;
 import com.ralveza.sjluping.db.FileBean;
+import com.ralveza.sjluping.dialog.UseAlertDialog;
 import com.ralveza.sjluping.db.FileBeanHelper;
 import com.ralveza.sjluping.rebuild.module.home.HomeFragmentNew;
 import com.ralveza.sjluping.service.MyScreenRShotService;
@@ -37,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -56,6 +58,7 @@ import java.util.concurrent.TimeUnit;
         HostShadows.Projection.class, HostShadows.Mp4Recorder.class})
 public class OutsideControlsTest {
     private Application app;
+    private ActivityController<MainTabActivity> controller;
     private MainTabActivity activity;
     private MyScreenRShotService service;
 
@@ -67,7 +70,8 @@ public class OutsideControlsTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         service = HostShadows.recordingService();
-        activity = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainTabActivity.class).setup();
+        activity = controller.get();
         ShadowLooper.idleMainLooper();
     }
 
@@ -176,6 +180,15 @@ public class OutsideControlsTest {
         ShadowLooper.idleMainLooper();
         withId(overlays(), R.id.btn_home).performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void recreatedScreenKeepsTheFloatAlert() {
+        home().requireView().findViewById(R.id.btn_switch).performClick();
+        ShadowLooper.idleMainLooper();
+        activity = controller.recreate().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(home().getChildFragmentManager().getFragments().stream().anyMatch(dialog -> dialog instanceof UseAlertDialog));
     }
 
     @Test

@@ -166,12 +166,16 @@ public class MineAndVipTest {
         Activity sound = Robolectric.buildActivity(SoundSettingActivity.class).setup().get();
         sound.findViewById(R.id.second_source).performClick();
         assertEquals(2, MySharedPreferencesMgr.getInt("record_audio_flag", 0));
-        // The microphone source is kept only once its permission is granted.
+        // The microphone source is kept only once its permission is granted; asked twice before an
+        // answer, no rationale stays on screen after it.
+        sound.findViewById(R.id.first_source).performClick();
         sound.findViewById(R.id.first_source).performClick();
         ShadowLooper.idleMainLooper();
         ShadowActivity.PermissionsRequest asked = shadowOf(sound).getLastRequestedPermission();
-        sound.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        ((FragmentActivity) sound).onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
         ShadowLooper.idleMainLooper();
         assertEquals(2, MySharedPreferencesMgr.getInt("record_audio_flag", 0));
+        assertTrue(((FragmentActivity) sound).getSupportFragmentManager().getFragments().stream()
+                .noneMatch(fragment -> fragment instanceof com.rainy.dialog.CommonDialog));
     }
 }
