@@ -101,12 +101,16 @@ public class OutsideControlsTest {
         return ((ShadowWindowManagerImpl) shadowOf(activity.getWindowManager())).getViews();
     }
 
-    @Test
-    public void notificationButtonsPauseResumeStopAndStart() {
+    private void recordPortrait() {
         home().requireView().findViewById(R.id.rl_vertical).performClick();
         ShadowLooper.idleMainLooper();
         HostShadows.consent(activity, 10010);
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void notificationButtonsPauseResumeStopAndStart() {
+        recordPortrait();
         assertEquals(1, service.getRecordState());
         tapNotification(R.id.start_pause_img);
         assertEquals(2, service.getRecordState());
@@ -123,10 +127,7 @@ public class OutsideControlsTest {
 
     @Test
     public void screenshotWhileRecordingAndQuickStopKeepTheRecording() {
-        home().requireView().findViewById(R.id.rl_vertical).performClick();
-        ShadowLooper.idleMainLooper();
-        HostShadows.consent(activity, 10010);
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        recordPortrait();
         Object recordingDisplay = ReflectionHelpers.getField(service, "virtualDisplay");
         // A screenshot consent granted while recording ends in this call, which does not look at the state.
         ScreenRecordManager.getInstance().resumeRecord();
