@@ -13,6 +13,7 @@ public class FileSizeUtilsTest {
     @Test
     public void measuringClosesEachFile() throws Exception {
         File file = File.createTempFile("segment", ".mp4");
+        file.deleteOnExit();
         Files.write(file.toPath(), new byte[1536]);
         int open = new File("/proc/self/fd").list().length;
         for (int i = 0; i < 50; i++) {
