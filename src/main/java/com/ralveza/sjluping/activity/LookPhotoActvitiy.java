@@ -161,6 +161,7 @@ public class LookPhotoActvitiy extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
             e.getMessage();
+            saveHandler.sendEmptyMessage(0);
         }
     }
 

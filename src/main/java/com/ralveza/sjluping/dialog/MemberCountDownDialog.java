@@ -59,6 +59,12 @@ public class MemberCountDownDialog extends BaseDialog {
 
     private GoodInfo goodInfo;
 
+    /** The plan whose prices the dialog shows and whose limit time it counts down. */
+    public MemberCountDownDialog setGoodInfo(GoodInfo goodInfo) {
+        this.goodInfo = goodInfo;
+        return this;
+    }
+
     /**
      * 选中方案A
      */

@@ -22,17 +22,17 @@ public class FileCopyUtils {
             if (!file.canRead()) {
                 return false;
             }
-            FileInputStream fs = new FileInputStream(fileFrom);
-            FileOutputStream fos = new FileOutputStream(fileTO);
-            // Copies in 1024-byte chunks until read returns -1 at end of stream.
-            byte[] buffer = new byte[1024];
-            int c;
-            while ((c = fs.read(buffer)) != -1) {
-                fos.write(buffer, 0, c);
+            // Both streams are closed on every path, a failed copy included.
+            try (FileInputStream fs = new FileInputStream(fileFrom);
+                 FileOutputStream fos = new FileOutputStream(fileTO)) {
+                // Copies in 1024-byte chunks until read returns -1 at end of stream.
+                byte[] buffer = new byte[1024];
+                int c;
+                while ((c = fs.read(buffer)) != -1) {
+                    fos.write(buffer, 0, c);
+                }
+                fos.flush();
             }
-            fs.close();
-            fos.flush();
-            fos.close();
             return true;
         } catch (Exception e) {
             e.printStackTrace();

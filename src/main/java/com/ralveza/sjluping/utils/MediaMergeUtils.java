@@ -18,9 +18,8 @@ public class MediaMergeUtils {
      * 合并多个音视频文件
      */
     public static String mergeMedia(List<String> videoEntry, String outPutPath) {
-        List<com.googlecode.mp4parser.authoring.Movie> movies;
+        List<com.googlecode.mp4parser.authoring.Movie> movies = new ArrayList<>();
         try {
-            movies = new ArrayList<>();
             for (String entry : videoEntry) {
                 movies.add(com.googlecode.mp4parser.authoring.container.mp4.MovieCreator.build(entry));
             }
@@ -54,17 +53,29 @@ public class MediaMergeUtils {
             com.coremedia.iso.boxes.Container out = builder.build(result);
 
             // Opened "rw" and emptied, so an existing file at this path is replaced whole.
-            RandomAccessFile file = new RandomAccessFile(String.format(outPutPath), "rw");
-            file.setLength(0);
+            // Closed even when writing throws; closing the file closes its channel.
+            try (RandomAccessFile file = new RandomAccessFile(String.format(outPutPath), "rw")) {
+                file.setLength(0);
 
-            FileChannel fc = file.getChannel();
-            out.writeContainer(fc);
-            fc.close();
+                FileChannel fc = file.getChannel();
+                out.writeContainer(fc);
+            }
             return outPutPath;
         } catch (Exception e) {
             e.printStackTrace();
             LogUtils.dTag("TAG", "error message:" + e.getMessage());
             return "";
+        } finally {
+            // Each input is read through its tracks; closing them closes the input files.
+            for (com.googlecode.mp4parser.authoring.Movie m : movies) {
+                for (com.googlecode.mp4parser.authoring.Track t : m.getTracks()) {
+                    try {
+                        t.close();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
         }
     }
 

@@ -28,10 +28,10 @@ public class VideoSaver {
 
         File albumDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
         File mp4File = new File(videoFile);
-        // Target is DCIM/<package name>/<source name>. The folder is not created here; if it is
-        // missing, opening the output fails and false is returned. An existing file is
-        // overwritten.
+        // Target is DCIM/<package name>/<source name>. The folder is created when missing. An
+        // existing file is overwritten.
         File outputFile = new File(albumDir, context.getPackageName() + File.separator + mp4File.getName());
+        outputFile.getParentFile().mkdirs();
 
         FileInputStream inputStream = null;
         BufferedOutputStream outputStream = null;
