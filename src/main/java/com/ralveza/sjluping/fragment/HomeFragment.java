@@ -112,13 +112,9 @@ public class HomeFragment extends BaseFragment {
     int selectedFirstMenuIndex = -1;
     int selectedSecondMenuIndex = -1;
 
-    /**
-     * The layout is given as a raw number, so renaming or moving the layout resource does not
-     * update this reference.
-     */
     @Override
     protected Object getContentLayout() {
-        return 2131558642;
+        return R.layout.fragment_home;
     }
 
     @Override
@@ -150,7 +146,7 @@ public class HomeFragment extends BaseFragment {
         }
         // The list is not cleared here, so every call to initBanner appends another copy of the
         // same image.
-        bannerImages.add(2131624048);
+        bannerImages.add(R.mipmap.ic_home_banner);
         banner.setBannerStyle(1)
                 .setImageLoader(myImageLoader)
                 .setBannerAnimation(Transformer.Default)
@@ -205,7 +201,7 @@ public class HomeFragment extends BaseFragment {
         portraitPanel.setVisibility(View.VISIBLE);
         portraitIdleIcon.setVisibility(View.GONE);
         portraitControls.setVisibility(View.VISIBLE);
-        portraitPlayPauseButton.setImageResource(2131624018);
+        portraitPlayPauseButton.setImageResource(R.mipmap.ic_home_recording);
     }
 
     /**
@@ -215,7 +211,7 @@ public class HomeFragment extends BaseFragment {
         portraitPanel.setVisibility(View.VISIBLE);
         portraitIdleIcon.setVisibility(View.GONE);
         portraitControls.setVisibility(View.VISIBLE);
-        portraitPlayPauseButton.setImageResource(2131624019);
+        portraitPlayPauseButton.setImageResource(R.mipmap.ic_home_paused);
     }
 
     /**
@@ -225,7 +221,7 @@ public class HomeFragment extends BaseFragment {
         landscapePanel.setVisibility(View.VISIBLE);
         landscapeIdleIcon.setVisibility(View.GONE);
         landscapeControls.setVisibility(View.VISIBLE);
-        landscapeLeftButton.setImageResource(2131624018);
+        landscapeLeftButton.setImageResource(R.mipmap.ic_home_recording);
     }
 
     /**
@@ -235,7 +231,7 @@ public class HomeFragment extends BaseFragment {
         landscapePanel.setVisibility(View.VISIBLE);
         landscapeIdleIcon.setVisibility(View.GONE);
         landscapeControls.setVisibility(View.VISIBLE);
-        landscapeLeftButton.setImageResource(2131624019);
+        landscapeLeftButton.setImageResource(R.mipmap.ic_home_paused);
     }
 
     /**
@@ -509,10 +505,10 @@ public class HomeFragment extends BaseFragment {
                 if (Settings.canDrawOverlays(context)) {
                     boolean toggle = !isOpenFlag;
                     if (toggle) {
-                        floatWindowToggle.setImageResource(2131624027);
+                        floatWindowToggle.setImageResource(R.mipmap.ic_switch_on);
                         FloatWindowManager.getInstance().showNormalFloat(getActivity());
                     } else {
-                        floatWindowToggle.setImageResource(2131624026);
+                        floatWindowToggle.setImageResource(R.mipmap.ic_switch_off);
                         FloatWindowManager.getInstance().dismissNormalFloat();
                     }
                     MySharedPreferencesMgr.setBoolean("float_windown_flag", toggle);
@@ -568,27 +564,27 @@ public class HomeFragment extends BaseFragment {
         super.initView(rootView);
         initMediaSdk();
         banner = rootView.findViewById(R.id.banner);
-        landscapeRecordButton = (RelativeLayout) rootView.findViewById(R.id.landscape_record_button);
-        portraitRecordButton = (RelativeLayout) rootView.findViewById(R.id.portrait_record_button);
+        landscapeRecordButton = rootView.findViewById(R.id.landscape_record_button);
+        portraitRecordButton = rootView.findViewById(R.id.portrait_record_button);
 
         landscapePanel = rootView.findViewById(R.id.landscape_panel);
         portraitPanel = rootView.findViewById(R.id.portrait_panel);
 
-        portraitControls = (LinearLayout) rootView.findViewById(R.id.portrait_controls);
-        portraitIdleIcon = (ImageView) rootView.findViewById(R.id.iv_portrait_idle);
-        portraitPlayPauseButton = (ImageView) rootView.findViewById(R.id.toggle_portrait_pause);
-        portraitStopButton = (ImageView) rootView.findViewById(R.id.toggle_portrait_stop);
+        portraitControls = rootView.findViewById(R.id.portrait_controls);
+        portraitIdleIcon = rootView.findViewById(R.id.iv_portrait_idle);
+        portraitPlayPauseButton = rootView.findViewById(R.id.toggle_portrait_pause);
+        portraitStopButton = rootView.findViewById(R.id.toggle_portrait_stop);
 
-        landscapeControls = (LinearLayout) rootView.findViewById(R.id.hl_screencap_control);
-        landscapeIdleIcon = (ImageView) rootView.findViewById(R.id.iv_landscape_idle);
-        landscapeLeftButton = (ImageView) rootView.findViewById(R.id.iv_hl_screencap_left);
-        landscapeRightButton = (ImageView) rootView.findViewById(R.id.iv_hl_screencap_right);
+        landscapeControls = rootView.findViewById(R.id.hl_screencap_control);
+        landscapeIdleIcon = rootView.findViewById(R.id.iv_landscape_idle);
+        landscapeLeftButton = rootView.findViewById(R.id.iv_hl_screencap_left);
+        landscapeRightButton = rootView.findViewById(R.id.iv_hl_screencap_right);
 
         floatWindowToggle = rootView.findViewById(R.id.iv_floatwindow);
         // The icon and float window are restored from the stored flag each time the view is
         // created.
         boolean floatWindowEnabled = MySharedPreferencesMgr.getBoolean("float_windown_flag", false);
-        floatWindowToggle.setImageResource(floatWindowEnabled ? 2131624027 : 2131624026);
+        floatWindowToggle.setImageResource(floatWindowEnabled ? R.mipmap.ic_switch_on : R.mipmap.ic_switch_off);
         if (floatWindowEnabled) {
             FloatWindowManager.getInstance().showNormalFloat(getActivity());
         }
@@ -711,7 +707,7 @@ public class HomeFragment extends BaseFragment {
             boolean isOpenFlag = MySharedPreferencesMgr.getBoolean("float_windown_flag", false);
             // Reads the stored flag, not the event data, so the icon follows whatever the toggle
             // last saved.
-            floatWindowToggle.setImageResource(isOpenFlag ? 2131624027 : 2131624026);
+            floatWindowToggle.setImageResource(isOpenFlag ? R.mipmap.ic_switch_on : R.mipmap.ic_switch_off);
         } else if (event.getType() == 2002) {
             // 刷新开启按钮状态
             if (recordPermissionDialog != null) {

@@ -39,18 +39,16 @@ class MainTabAdapter(
 
     override fun getTabLayoutRes(): Int = R.layout.tab_home
 
-    // Icon resource ids of the unselected tabs
     override fun getTabIcons(): Array<Int> = arrayOf(
-        2131623936,
-        2131623938,
-        2131623940
+        R.mipmap.ic_tab_home,
+        R.mipmap.ic_tab_manage,
+        R.mipmap.ic_tab_mine
     )
 
-    // Icon resource ids of the selected tabs
     override fun getSelectedTabIcons(): Array<Int> = arrayOf(
-        2131623937,
-        2131623939,
-        2131623941
+        R.mipmap.ic_tab_home_sel,
+        R.mipmap.ic_tab_manage_sel,
+        R.mipmap.ic_tab_mine_sel
     )
 
     override fun getTabTitles(): Array<Int> = arrayOf(
