@@ -40,10 +40,10 @@ class MyApplication : Application() {
         var captureMode = 0
 
         /** Id of the last saved file row; new rows are named after it. */
-        var startupStep = 0
+        var lastFileId = 0
 
         /** True while the main screen is not in the foreground. */
-        var recordingActive = false
+        var inBackground = false
         var adLoaded = false
         var fullscreenEnabled = false
         var privacyAccepted = false

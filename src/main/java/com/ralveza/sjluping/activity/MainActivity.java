@@ -267,8 +267,8 @@ public class MainActivity extends BaseActivity {
     protected void initData() {
         FileBeanHelper fileBeanHelper = new FileBeanHelper();
         int insertDataId = fileBeanHelper.getInsertDataId();
-        // The last inserted record id is passed to MyApplication as the startup step.
-        MyApplication.Companion.setStartupStep(insertDataId);
+        // The last inserted record id is passed to MyApplication.
+        MyApplication.Companion.setLastFileId(insertDataId);
         LogUtils.dTag("TAG","最后一次Id值："+insertDataId);
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("com.ralveza.sjluping.service.action.start_record_screen");
@@ -301,7 +301,6 @@ public class MainActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         LogUtils.d("requestCode:"+requestCode);
         LogUtils.d("resultCode:"+resultCode);
-        getSupportFragmentManager().getFragments();
         // Every attached fragment gets every result, including the capture codes handled below.
         if (getSupportFragmentManager().getFragments().size() > 0) {
             for (Fragment fragment : getSupportFragmentManager().getFragments()) {
@@ -381,10 +380,10 @@ public class MainActivity extends BaseActivity {
                     countDownDialog.setFinishListener(this::moveToHomeScreen);
                 }
             } else {
-                LogUtils.d(MyApplication.Companion.getRecordingActive()+"开始录制功能============");
-                // recordingActive is false between onResume and onStop, so false here means this
+                LogUtils.d(MyApplication.Companion.getInBackground()+"开始录制功能============");
+                // inBackground is false between onResume and onStop, so false here means this
                 // activity is in the foreground.
-                if(!MyApplication.Companion.getRecordingActive() ){
+                if(!MyApplication.Companion.getInBackground() ){
                     //如果应用在前台
                     Intent mHomeIntent = new Intent(Intent.ACTION_MAIN);
                     mHomeIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -470,7 +469,7 @@ public class MainActivity extends BaseActivity {
         super.onResume();
         // Cleared here and set in onStop; the 10010 result uses it to tell foreground from
         // background.
-        MyApplication.Companion.setRecordingActive(false);
+        MyApplication.Companion.setInBackground(false);
     }
 
     @Override
@@ -482,8 +481,8 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        MyApplication.Companion.setRecordingActive(true);
-        LogUtils.d("=="+"onStop=="+MyApplication.Companion.getRecordingActive());
+        MyApplication.Companion.setInBackground(true);
+        LogUtils.d("=="+"onStop=="+MyApplication.Companion.getInBackground());
     }
 
 
@@ -495,8 +494,8 @@ public class MainActivity extends BaseActivity {
         // 3001 shows the normal float window again, but only if the user kept it enabled.
         if (event.getType() == 3001) { // 视频编辑完成后重新显示悬浮窗
             LogUtils.d("开启默认悬浮窗，当前的状态："+FloatWindowManager.getInstance().isNormalShowing());
-            final boolean keep_float_window = MySharedPreferencesMgr.getBoolean("float_windown_flag", false);
-            if (keep_float_window) {
+            final boolean keepFloatWindow = MySharedPreferencesMgr.getBoolean("float_windown_flag", false);
+            if (keepFloatWindow) {
                 FloatWindowManager.getInstance().showNormalFloat(this);
             }
         } else if (event.getType() == 3) {

@@ -44,31 +44,31 @@ public class FileBeanHelper {
       try {
          if (myDataBase == null)
             myDataBase = MyApplication.Companion.getDatabase();
-            // The startup step holds the last inserted id, so a new row is numbered one past it.
+            // lastFileId holds the last inserted id, so a new row is numbered one past it.
             // For example, a last id of 7 produces a name ending in 8.
-            int startupStep =  MyApplication.Companion.getStartupStep() + 1;
+            int nameNumber = MyApplication.Companion.getLastFileId() + 1;
             if (fileBean.getState() == 0){
                // Only unsaved beans (id not above 0) get a generated name. The name prefix depends
                // on state: 0, 1, or anything else.
                if (fileBean.getId() <= 0){
-                  String name = "新建录屏" +startupStep;
+                  String name = "新建录屏" +nameNumber;
                   fileBean.setName(name);
                }
             }else if (fileBean.getState() == 1){
                if (fileBean.getId() <= 0){
-                  String name = "新建截图" +startupStep;
+                  String name = "新建截图" +nameNumber;
                   fileBean.setName(name);
                }
             }else {
                if (fileBean.getId() <= 0){
-                  String name = "编辑录屏" +startupStep;
+                  String name = "编辑录屏" +nameNumber;
                   fileBean.setName(name);
                }
             }
          myDataBase.saveBindingId(fileBean);
          int idNew = getInsertDataId();
          // The highest id after this save becomes the base for the next generated name.
-         MyApplication.Companion.setStartupStep(idNew);
+         MyApplication.Companion.setLastFileId(idNew);
          LogUtils.d("TAG", "插入编辑视频............." + idNew);
       } catch (DbException e) {
          e.printStackTrace();

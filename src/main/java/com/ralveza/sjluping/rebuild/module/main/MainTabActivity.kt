@@ -50,14 +50,14 @@ import activitysetup.ActivitySetup
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.android.viewmodel.ext.android.viewModel
 
-/**
- * Back-press time in ms. It starts at 0, so the first press always shows the toast instead of
- * finishing.
- */
 class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>() {
     private var tabManager: MainTabAdapter? = null
     private var currentTab = 0
     private var mProjectionManager: MediaProjectionManager? = null
+    /**
+     * Back-press time in ms. It starts at 0, so the first press always shows the toast instead of
+     * finishing.
+     */
     private var time: Long = 0 // 退出时间
 
     /**
@@ -250,10 +250,10 @@ class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>(
      * 再次点击退到桌面
      */
     fun handleBackPress() {
-        val cur_time = System.currentTimeMillis()
+        val currentTime = System.currentTimeMillis()
         // Two presses within 2000 ms leave. Example: first press at 10000 stores time, second at
         // 11500 gives 1500, so the activity finishes.
-        if (cur_time - time > 2000) {
+        if (currentTime - time > 2000) {
             ToastUtils.showShort("再点击一次返回桌面")
             // The clock is read again after the toast, so the window is measured from the toast.
             time = System.currentTimeMillis()
@@ -277,12 +277,12 @@ class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>(
         super.onResume()
         // False while this activity is in the foreground, true once it is stopped. The 10010
         // handler reads it to choose between recording now and going to the home screen first.
-        MyApplication.recordingActive = false
+        MyApplication.inBackground = false
     }
 
     override fun onStop() {
         super.onStop()
-        MyApplication.recordingActive = true
+        MyApplication.inBackground = true
     }
 
     /**
@@ -293,10 +293,10 @@ class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>(
     }
 
     fun initData() {
-        val fileBeanHelper = FileBeanHelper().getInsertDataId()
+        val lastFileId = FileBeanHelper().getInsertDataId()
         // Id of the last inserted file row, published on MyApplication.
-        MyApplication.startupStep = fileBeanHelper
-        LogUtils.d("TAG", "最后一次Id值：$fileBeanHelper")
+        MyApplication.lastFileId = lastFileId
+        LogUtils.d("TAG", "最后一次Id值：$lastFileId")
         val filter = IntentFilter()
         filter.addAction("com.ralveza.sjluping.service.action.start_record_screen")
         filter.addAction("com.ralveza.sjluping.service.action.pause_record_screen")
@@ -315,7 +315,6 @@ class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>(
 
         LogUtils.d("requestCode:" + requestCode)
         LogUtils.d("resultCode:" + resultCode)
-        supportFragmentManager.fragments
         // Every fragment gets every result, so each must ignore request codes it doesn't own.
         if (supportFragmentManager.fragments.size > 0) {
             val fragments = supportFragmentManager.fragments
@@ -362,8 +361,8 @@ class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>(
                     MyApplication.projectionManager = mProjectionManager
                     MyApplication.projectionResultCode = resultCode
                     MyApplication.projectionIntent = data
-                    val manager2 = ScreenRecordManager.getInstance()
-                    manager2.bindService(this)
+                    val manager = ScreenRecordManager.getInstance()
+                    manager.bindService(this)
                     LogUtils.d("TAG", "requestCode:" + requestCode)
                     LogUtils.d("TAG", "resultCode:" + resultCode)
                     LogUtils.d("TAG", "data:" + data)
@@ -372,7 +371,7 @@ class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>(
                     // data is non-null.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         if (mProjectionManager != null) {
-                            manager2.startProjection(mProjectionManager!!, resultCode, data)
+                            manager.startProjection(mProjectionManager!!, resultCode, data)
                         }
                     } else {
                         if (mProjectionManager != null && data != null) {
@@ -380,7 +379,7 @@ class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>(
                                 resultCode,
                                 data
                             )
-                            manager2.setProjection(mediaProjection)
+                            manager.setProjection(mediaProjection)
                         }
                     }
                     // 设置分辨率
@@ -395,7 +394,7 @@ class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>(
                         videoSizeWidth = ScreenUtils.getScreenHeight()
                         videoSizeHeight = ScreenUtils.getScreenWidth()
                     }
-                    manager2.setVideoSize(
+                    manager.setVideoSize(
                         videoSizeWidth,
                         videoSizeHeight,
                         ScreenUtils.getDensityDpi()
@@ -415,18 +414,17 @@ class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>(
                                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
                                 intent.addCategory(Intent.CATEGORY_HOME)
                                 startActivity(intent)
-                                val manager3 = ScreenRecordManager.getInstance()
-                                manager3.startRecord()
+                                ScreenRecordManager.getInstance().startRecord()
                                 NotificationHelper.getInstance().showNotification(this@MainTabActivity, 1)
                                 countDownDialog.dismissAllowingStateLoss()
                             }
                         }
                     } else {
-                        LogUtils.d(MyApplication.recordingActive.toString() + "开始录制功能============")
+                        LogUtils.d(MyApplication.inBackground.toString() + "开始录制功能============")
 
                         // In the foreground with the overlay on: go home and swap to the simple
                         // float. The user starts recording from it, so nothing starts here.
-                        if (!MyApplication.recordingActive) { // 退到后台
+                        if (!MyApplication.inBackground) { // 退到后台
                             val intent = Intent(Intent.ACTION_MAIN)
                             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
                             intent.addCategory(Intent.CATEGORY_HOME)
@@ -436,7 +434,7 @@ class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>(
                             ToastUtils.showShort("请点击悬浮窗按钮开始录制")
                             return
                         }
-                        manager2.startRecord()
+                        manager.startRecord()
                         NotificationHelper.getInstance().showNotification(this, 1)
                     }
                 }
@@ -513,10 +511,10 @@ class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>(
             ToastUtils.showShort(
                 "视频已录制完成,请前往录屏管理查看!"
             )
-            ScreencapManagerFragmentNew.post(this@MainTabActivity)
+            ScreencapManagerFragmentNew.launch(this@MainTabActivity)
             EventBusUtils.sendEvent(BaseEvent(4005, 0))
         } else if (baseEvent.type == 4006) {
-            ScreencapManagerFragmentNew.post(this@MainTabActivity)
+            ScreencapManagerFragmentNew.launch(this@MainTabActivity)
             EventBusUtils.sendEvent(BaseEvent(4005, 2))
         }
     }
