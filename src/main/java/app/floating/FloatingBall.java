@@ -130,18 +130,16 @@ public class FloatingBall {
                         isNormalClick = System.currentTimeMillis() - downTime > 100;
                         if (isNormalClick) {
                             // Snap to the nearer screen edge
-                            int middle;
                             int screenWidth = windowManager.getDefaultDisplay().getWidth();
                             int bubbleWidth = bubbleLayout.getMeasuredWidth();
                             // The bubble's centre is compared with the screen centre. For example,
                             // with a screen 1080 wide, a bubble 120 wide and x = 500: 560 >= 540,
                             // so the bubble snaps to 960.
                             if (layoutParams.x + (bubbleWidth / 2) >= screenWidth / 2) {
-                                middle = screenWidth - bubbleWidth;
+                                targetX = screenWidth - bubbleWidth;
                             } else {
-                                middle = 0;
+                                targetX = 0;
                             }
-                            targetX = middle;
 
                             // The duration equals the pixel distance, so the snap moves 1 pixel
                             // per ms. Going from 500 to 960 takes 460 ms, and a bubble already at
@@ -212,12 +210,9 @@ public class FloatingBall {
     public void showBubble() {
         if (windowManager != null) {
             AnimatorSet animatorSet = new AnimatorSet();
-            ObjectAnimator alphaAnimator;
-            alphaAnimator = ObjectAnimator.ofFloat(rootView, "alpha", 0f, 1.0f, 1f, 1f);
-            ObjectAnimator scaleXAnimator;
-            scaleXAnimator = ObjectAnimator.ofFloat(rootView, "scaleX", 0.3f, 1.05f, 0.9f, 1.0f);
-            ObjectAnimator scaleYAnimator;
-            scaleYAnimator = ObjectAnimator.ofFloat(rootView, "scaleY", 0.3f, 1.05f, 0.9f, 1.0f);
+            ObjectAnimator alphaAnimator = ObjectAnimator.ofFloat(rootView, "alpha", 0f, 1.0f, 1f, 1f);
+            ObjectAnimator scaleXAnimator = ObjectAnimator.ofFloat(rootView, "scaleX", 0.3f, 1.05f, 0.9f, 1.0f);
+            ObjectAnimator scaleYAnimator = ObjectAnimator.ofFloat(rootView, "scaleY", 0.3f, 1.05f, 0.9f, 1.0f);
             animatorSet.playTogether(alphaAnimator, scaleXAnimator, scaleYAnimator);
             animatorSet.start();
             windowManager.addView(rootView, layoutParams);

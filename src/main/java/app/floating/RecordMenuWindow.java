@@ -147,18 +147,17 @@ public class RecordMenuWindow {
 			if (XXPermissions.isGranted(activity, permissions)) {
 				manager.bindService(activity);
 				manager.setVideoSize(ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight(), ScreenUtils.getDensityDpi());
-				MyApplication.Companion project = MyApplication.Companion;
 				// With no projection manager stored yet, MainActivity is brought forward and
 				// action 1 is sent. Otherwise capture mode 0 is set and action 3 is sent. The
 				// audio button below does the same with capture mode 1.
-				if (project.getProjectionManager() == null) {
+				if (MyApplication.Companion.getProjectionManager() == null) {
 					Intent intent = new Intent(activity, MainActivity.class);
 					ActivityLauncher.getInstance().startActivity(activity, intent,
 							MainActivity.class.getName());
 					RecordUtils.startRecording(activity,
 							1, false);
 				} else {
-					project.setCaptureMode(0);
+					MyApplication.Companion.setCaptureMode(0);
 					RecordUtils.startRecording(activity,
 							3, false);
 				}
@@ -178,8 +177,7 @@ public class RecordMenuWindow {
 			if (XXPermissions.isGranted(activity, permissions)) {
 				manager.bindService(activity);
 				manager.setVideoSize(ScreenUtils.getScreenHeight(), ScreenUtils.getScreenWidth(), ScreenUtils.getDensityDpi());
-				MyApplication.Companion project = MyApplication.Companion;
-				if (project.getProjectionManager() == null) {
+				if (MyApplication.Companion.getProjectionManager() == null) {
 					Intent intent = new Intent(activity,
 							MainActivity.class);
 					ActivityLauncher.getInstance().startActivity(activity, intent,
@@ -187,7 +185,7 @@ public class RecordMenuWindow {
 					RecordUtils.startRecording(activity,
 							1, false);
 				} else {
-					project.setCaptureMode(1);
+					MyApplication.Companion.setCaptureMode(1);
 					RecordUtils.startRecording(activity,
 							3, false);
 				}
@@ -228,12 +226,9 @@ public class RecordMenuWindow {
 		try {
 			if (windowManager != null) {
 				AnimatorSet animatorSet = new AnimatorSet();
-				ObjectAnimator alphaAnimator;
-				alphaAnimator = ObjectAnimator.ofFloat(this.rootView, "alpha", 1f, 0f, 0f);
-				ObjectAnimator scaleXAnimator;
-				scaleXAnimator = ObjectAnimator.ofFloat(this.rootView, "scaleX", 1f, 0.3f, 0.0f);
-				ObjectAnimator scaleYAnimator;
-				scaleYAnimator = ObjectAnimator.ofFloat(this.rootView, "scaleY", 1f, 0.3f, 0.0f);
+				ObjectAnimator alphaAnimator = ObjectAnimator.ofFloat(this.rootView, "alpha", 1f, 0f, 0f);
+				ObjectAnimator scaleXAnimator = ObjectAnimator.ofFloat(this.rootView, "scaleX", 1f, 0.3f, 0.0f);
+				ObjectAnimator scaleYAnimator = ObjectAnimator.ofFloat(this.rootView, "scaleY", 1f, 0.3f, 0.0f);
 				animatorSet.playTogether(alphaAnimator, scaleXAnimator, scaleYAnimator);
 				animatorSet.start();
 				handler.postDelayed(this::removeMenuView, 180);
@@ -263,12 +258,9 @@ public class RecordMenuWindow {
 		if (windowManager != null) {
 			LogUtils.e("Visible："+rootView.getVisibility());
 			AnimatorSet animatorSet = new AnimatorSet();
-			ObjectAnimator alphaAnimator;
-			alphaAnimator = ObjectAnimator.ofFloat(rootView, "alpha", 0f, 1.0f, 1f, 1f);
-			ObjectAnimator scaleXAnimator;
-			scaleXAnimator = ObjectAnimator.ofFloat(rootView, "scaleX", 0.3f, 1.05f, 0.9f, 1.0f);
-			ObjectAnimator scaleYAnimator;
-			scaleYAnimator = ObjectAnimator.ofFloat(rootView, "scaleY", 0.3f, 1.05f, 0.9f, 1.0f);
+			ObjectAnimator alphaAnimator = ObjectAnimator.ofFloat(rootView, "alpha", 0f, 1.0f, 1f, 1f);
+			ObjectAnimator scaleXAnimator = ObjectAnimator.ofFloat(rootView, "scaleX", 0.3f, 1.05f, 0.9f, 1.0f);
+			ObjectAnimator scaleYAnimator = ObjectAnimator.ofFloat(rootView, "scaleY", 0.3f, 1.05f, 0.9f, 1.0f);
 			animatorSet.playTogether(alphaAnimator, scaleXAnimator, scaleYAnimator);
 			animatorSet.start();
 			updateMenuVisibility();
@@ -283,16 +275,15 @@ public class RecordMenuWindow {
 	 * result code.
 	 */
 	private void startScreenCapture() {
-		MyApplication.Companion project = MyApplication.Companion;
-		if (project.getProjectionManager() == null) {
+		if (MyApplication.Companion.getProjectionManager() == null) {
 			projectionManager = (MediaProjectionManager) activity.getSystemService(Context.MEDIA_PROJECTION_SERVICE);
-			project.setProjectionManager(projectionManager);
+			MyApplication.Companion.setProjectionManager(projectionManager);
 			activity.startActivityForResult(projectionManager.createScreenCaptureIntent(), 10012);
 			hideMenu();
 			FloatWindowManager.getInstance().showNormalFloat(activity);
 		} else {
-			projectionIntent = project.getProjectionIntent();
-			resultCode = project.getProjectionResultCode();
+			projectionIntent = MyApplication.Companion.getProjectionIntent();
+			resultCode = MyApplication.Companion.getProjectionResultCode();
 			ScreenRecordManager manager = ScreenRecordManager.getInstance();
 			manager.bindService(activity);
 			manager.setVideoSize(ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight(), ScreenUtils.getDensityDpi());
@@ -300,7 +291,7 @@ public class RecordMenuWindow {
 			// consent and the request is made again.
 			if (projectionIntent == null || resultCode == 0){
 				try {
-					activity.startActivityForResult(project.getProjectionManager().createScreenCaptureIntent(), 10012);
+					activity.startActivityForResult(MyApplication.Companion.getProjectionManager().createScreenCaptureIntent(), 10012);
 					hideMenu();
 				} catch (Exception e) {
 					e.printStackTrace();

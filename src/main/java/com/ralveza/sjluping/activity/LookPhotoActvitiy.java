@@ -147,10 +147,9 @@ public class LookPhotoActvitiy extends BaseActivity {
 
     private void saveImage(String fileName) {
         try {
-            String httpUrl = imagePath;
             // SIZE_ORIGINAL in both dimensions decodes at the source's full size rather than a
             // view-fitted size.
-            Bitmap bitmap = Glide.with(activity).asBitmap().load(httpUrl).submit(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).get();
+            Bitmap bitmap = Glide.with(activity).asBitmap().load(imagePath).submit(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).get();
             if (bitmap != null) {
                 if (BitmapSaveUtils.saveBitmap(activity, bitmap, fileName)) {
                     saveHandler.sendEmptyMessage(1);
@@ -160,7 +159,6 @@ public class LookPhotoActvitiy extends BaseActivity {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            e.getMessage();
             saveHandler.sendEmptyMessage(0);
         }
     }

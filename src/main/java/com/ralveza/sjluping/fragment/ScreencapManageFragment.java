@@ -111,8 +111,8 @@ public class ScreencapManageFragment extends BaseFragment {
 
             EventBusUtils.sendEvent(new BaseEvent<>(4007, position));
         } else if (event.getType() == 6001) {
-            int acceptState = (int) event.getData();
-            if (acceptState == 1) {
+            int tabIndex = (int) event.getData();
+            if (tabIndex == 1) {
                 boolean adAll = OptionUtil.INSTANCE.isOptionOn("ad_all");
                 // The flag is set before the ad is shown, so only the first 6001 event with state
                 // 1 shows an ad while the flag stays true.

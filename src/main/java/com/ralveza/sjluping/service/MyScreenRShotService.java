@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.PixelFormat;
 import android.hardware.display.DisplayManager;
 import android.hardware.display.VirtualDisplay;
 import android.media.Image;
@@ -271,14 +272,13 @@ public class MyScreenRShotService extends Service {
                 recordState = 0;
                 FileBean fileBean;
 
-                new StringBuilder().append("videos 长度：").append(segmentPaths.size());
                 Toast toast;
                 // With two or more segments they are merged into a new file. The merge counts as
                 // successful only if the result is larger in bytes than the first segment;
                 // otherwise only the first segment is saved.
                 if (segmentPaths.size() > 1) {
-                    String newAudioName = System.currentTimeMillis() + "";
-                    mergedPath = AppFileUtils.getVideoDir(getApplicationContext()) + newAudioName + ".mp4";
+                    String videoName = System.currentTimeMillis() + "";
+                    mergedPath = AppFileUtils.getVideoDir(getApplicationContext()) + videoName + ".mp4";
                     //录制的视频文件太多时合并成一个视频文件
                     MediaMergeUtils.mergeMedia(segmentPaths, mergedPath);
                     LogUtils.dTag("TAG", "newVideoPath length:" + new File(mergedPath).length());
@@ -286,7 +286,7 @@ public class MyScreenRShotService extends Service {
                     File newVideoFile = new File(mergedPath);
 
                     if (newVideoFile.length() > segmentFile.length()) {
-                        fileBean = new FileBean(newAudioName, mergedPath, FileSizeUtils.getFileSize(mergedPath), TimeUtils.formatDateTime(System.currentTimeMillis()), 1, 0);
+                        fileBean = new FileBean(videoName, mergedPath, FileSizeUtils.getFileSize(mergedPath), TimeUtils.formatDateTime(System.currentTimeMillis()), 1, 0);
                         FileBeanHelper.getInstance().insertFileBean(fileBean);
                         checkSegments(segmentPaths);
                         segmentPaths.clear();//清空当前videos组
@@ -294,7 +294,7 @@ public class MyScreenRShotService extends Service {
                         toast = Toast.makeText(this, "视频已录制完成,请前往录屏管理查看", Toast.LENGTH_SHORT);
                     } else {
                         //合并视频失败--使用第一段的视频文件
-                        fileBean = new FileBean(newAudioName, segmentPaths.get(0), FileSizeUtils.getFileSize(segmentPaths.get(0)), TimeUtils.formatDateTime(System.currentTimeMillis()), 1, 0);
+                        fileBean = new FileBean(videoName, segmentPaths.get(0), FileSizeUtils.getFileSize(segmentPaths.get(0)), TimeUtils.formatDateTime(System.currentTimeMillis()), 1, 0);
                         FileBeanHelper.getInstance().insertFileBean(fileBean);
                         checkSegments(segmentPaths);
                         segmentPaths.clear();//清空当前videos组
@@ -306,9 +306,9 @@ public class MyScreenRShotService extends Service {
                     // With one segment, an earlier pause-time merge is preferred, because the list
                     // then holds only the merged file and mergedName/mergedPath name it. Otherwise
                     // the current segment is used.
-                    String newAudioName = StringUtils.isNotEmpty(mergedName) ? mergedName : recordName;
-                    String idaPath = StringUtils.isNotEmpty(mergedPath) ? mergedPath : videoPath;
-                    fileBean = new FileBean(newAudioName, idaPath, FileSizeUtils.getFileSize(idaPath), TimeUtils.formatDateTime(System.currentTimeMillis()), 1, 0);
+                    String videoName = StringUtils.isNotEmpty(mergedName) ? mergedName : recordName;
+                    String savedPath = StringUtils.isNotEmpty(mergedPath) ? mergedPath : videoPath;
+                    fileBean = new FileBean(videoName, savedPath, FileSizeUtils.getFileSize(savedPath), TimeUtils.formatDateTime(System.currentTimeMillis()), 1, 0);
                     FileBeanHelper.getInstance().insertFileBean(fileBean);
                     EventBusUtils.sendEvent(new BaseEvent<>(4004, fileBean));
                     toast = Toast.makeText(this, "视频已录制完成,请前往录屏管理查看", Toast.LENGTH_SHORT);
@@ -555,8 +555,8 @@ public class MyScreenRShotService extends Service {
      */
     private static void logRecorderError(MediaRecorder mediaRecorder, int what, int extra) {
         LogUtils.d("============onError=============");
-        LogUtils.d("i:" + what);
-        LogUtils.d("i1:" + extra);
+        LogUtils.d("what:" + what);
+        LogUtils.d("extra:" + extra);
     }
 
     /**
@@ -575,7 +575,7 @@ public class MyScreenRShotService extends Service {
         // 初始化保存目录
         saveDir = AppFileUtils.getImageDir(getApplicationContext());
         // 初始化ImageReader
-        imageReader = ImageReader.newInstance(Math.min(screenWidth, 1080), Math.min(screenHeight, 1920), 1, 1);
+        imageReader = ImageReader.newInstance(Math.min(screenWidth, 1080), Math.min(screenHeight, 1920), PixelFormat.RGBA_8888, 1);
 
     }
 

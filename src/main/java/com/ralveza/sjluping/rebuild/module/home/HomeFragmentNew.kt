@@ -83,16 +83,16 @@ class HomeFragmentNew : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel >()
             MyApplication.adLoaded = true
 
             showAdFromFragment {
-                val fragment = OpenVipDialog.newInstance3()
-                fragment.setMargin(47).setDialogCancelable(false).showDialog(childFragmentManager)
-                fragment.setOnClickListener2 { v->
+                val dialog = OpenVipDialog.newInstance3()
+                dialog.setMargin(47).setDialogCancelable(false).showDialog(childFragmentManager)
+                dialog.setOnClickListener2 { v->
                     if(v.id == R.id.imgFree) {
                         VipFragment.launch(requireActivity(), null);
 
                         // A failing dismiss is ignored, so the VIP page launched above is not
                         // affected.
                         try {
-                            fragment.dismiss();
+                            dialog.dismiss();
                         } catch (e: Exception) {}
                     }
                 }
@@ -146,18 +146,18 @@ class HomeFragmentNew : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel >()
     }
 
     fun updateSwitchImage() {
-        val isFlag = MySharedPreferencesMgr.getBoolean("float_windown_flag", false)
-        if (isFlag) {   //已开启
+        val floatWindowOn = MySharedPreferencesMgr.getBoolean("float_windown_flag", false)
+        if (floatWindowOn) {   //已开启
             binding.btnSwitch.setImageResource(R.drawable.icon_switch_open)
             // On creation a stored "on" flag restores the floating window together with the switch
             // image.
             FloatWindowManager.getInstance().showNormalFloat(activity)
-        } else if (!isFlag) {    //已关闭
+        } else if (!floatWindowOn) {    //已关闭
             binding.btnSwitch.setImageResource(R.drawable.icon_switch_close)
         }
     }
 
-    val manage: ScreenRecordManager by lazy {
+    val recorder: ScreenRecordManager by lazy {
         ScreenRecordManager.getInstance()
     }
 
@@ -182,7 +182,7 @@ class HomeFragmentNew : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel >()
         // Status 1 is recording and 2 is paused. On API 30 and above the pause happens only once
         // all-files access is held. Otherwise the user is sent to that settings page, the
         // recording keeps running, and the button must be pressed again.
-        if (manage.recordStatus == 1) {
+        if (recorder.recordStatus == 1) {
             //暂停录制时，跳转获取文件权限对话框
             if (Build.VERSION.SDK_INT >= 30){
                 if (!Environment.isExternalStorageManager()) {
@@ -190,19 +190,19 @@ class HomeFragmentNew : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel >()
                     intent.data = Uri.parse("package:${requireActivity().packageName}")
                     startActivityForResult(intent, 2001)
                 }else {
-                    manage.pauseRecord()
+                    recorder.pauseRecord()
                 }
             }else {
-                manage.pauseRecord()
+                recorder.pauseRecord()
             }
         } else {
-            manage.startRecord()
+            recorder.startRecord()
         }
     }
 
     //停止录制
     fun onStopClick(view: View) {
-        manage.stopRecord()
+        recorder.stopRecord()
     }
 
     //横屏录制
@@ -217,7 +217,7 @@ class HomeFragmentNew : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel >()
 
     //浮窗控制
     fun onFloatSwitchClick(view: View) {
-        val isFlag = MySharedPreferencesMgr.getBoolean("float_windown_flag", false)
+        val floatWindowOn = MySharedPreferencesMgr.getBoolean("float_windown_flag", false)
         //没有打开悬浮窗权限的话
         if (!Settings.canDrawOverlays(requireActivity())) {
             if (floatWindowOpen) {
@@ -247,7 +247,7 @@ class HomeFragmentNew : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel >()
           return
       }
 
-        if(!isFlag) {
+        if(!floatWindowOn) {
             binding.btnSwitch.setImageResource(R.drawable.icon_switch_open)
             FloatWindowManager.getInstance().showNormalFloat(activity)
         }else {
@@ -257,7 +257,7 @@ class HomeFragmentNew : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel >()
 
         // The flag must be stored before event 2001 is sent, because the handler redraws the
         // switch from the stored value rather than from the event.
-        MySharedPreferencesMgr.setBoolean("float_windown_flag", !isFlag)
+        MySharedPreferencesMgr.setBoolean("float_windown_flag", !floatWindowOn)
         LogUtils.e("当前开关值：" + MySharedPreferencesMgr.getBoolean("float_windown_flag", false))
         //通知首页刷新UI
         EventBusUtils.sendEvent(BaseEvent<Any?>(2001))
@@ -267,7 +267,7 @@ class HomeFragmentNew : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel >()
     fun onPauseResumeClick(view: View) {
         // Behaves exactly like onRecordToggleClick: status 1 pauses (subject to all-files access
         // on API 30+), any other status starts.
-        if (manage.recordStatus == 1) {
+        if (recorder.recordStatus == 1) {
             //暂停录制时，跳转获取文件权限对话框
             if (Build.VERSION.SDK_INT >= 30){
                 if (!Environment.isExternalStorageManager()) {
@@ -275,19 +275,19 @@ class HomeFragmentNew : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel >()
                     intent.data = Uri.parse("package:${requireActivity().packageName}")
                     startActivityForResult(intent, 2001)
                 }else {
-                    manage.pauseRecord()
+                    recorder.pauseRecord()
                 }
             }else {
-                manage.pauseRecord()
+                recorder.pauseRecord()
             }
         } else {
-            manage.startRecord()
+            recorder.startRecord()
         }
     }
 
     //停止录制
     fun onPauseClick(view: View) {
-        manage.stopRecord()
+        recorder.stopRecord()
     }
 
     //竖屏录制
@@ -302,7 +302,6 @@ class HomeFragmentNew : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel >()
 
     //横屏录制申请录音权限
     private fun requestRecordAudioPermission() {
-        MySharedPreferencesMgr.getInt("record_audio_flag", 0)
         val isPermission = XXPermissions.isGranted(requireActivity(), permissions)
         // A false result shows the permission dialog instead of requesting. Only a true result
         // leads on to the microphone request and landscape recording.
@@ -326,14 +325,14 @@ class HomeFragmentNew : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel >()
                     // Granting microphone access records flag 1. The portrait path stores the same
                     // value.
                     MySharedPreferencesMgr.setInt("record_audio_flag", 1)
-                    startRecordingWithAudio()
+                    startLandscapeRecord()
                 }
             ) }
         }
     }
 
     //横屏录制
-    private fun startRecordingWithAudio() {
+    private fun startLandscapeRecord() {
 
         // refreshRecordState reads captureMode to pick the panel: 0 shows the portrait panel,
         // anything else the landscape one.
@@ -377,19 +376,19 @@ class HomeFragmentNew : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel >()
             },
             {
                 MySharedPreferencesMgr.setInt("record_audio_flag", 1)
-                startRecordingWithStorage()
+                startPortraitRecord()
             }
         ) }
     }
 
     //竖屏录制
-    private fun startRecordingWithStorage() {
+    private fun startPortraitRecord() {
         MyApplication.captureMode = 0
         //不需要宽高转换
-        manage.bindService(activity)
+        recorder.bindService(activity)
         // Portrait capture keeps the screen size as is, so a 1080 x 2400 screen gives a 1080 x
         // 2400 video.
-        manage.setVideoSize(ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight(), ScreenUtils.getDensityDpi())
+        recorder.setVideoSize(ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight(), ScreenUtils.getDensityDpi())
         var mode: Int
         //有屏幕投影了，即之前已经进入过录屏，且获取屏幕投影成功的
         if (MyApplication.projectionManager != null) {
@@ -481,13 +480,13 @@ class HomeFragmentNew : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel >()
         } else if (event.type == 6001 && event.data == 0) {
             if (OptionUtil.isOptionOn("ad_all")) {
                 showAdFromFragment {
-                    val fragment = OpenVipDialog.newInstance3()
-                    fragment.setMargin(47).setDialogCancelable(false).showDialog(childFragmentManager)
+                    val dialog = OpenVipDialog.newInstance3()
+                    dialog.setMargin(47).setDialogCancelable(false).showDialog(childFragmentManager)
 
-                    fragment.setOnClickListener2 {  v ->
+                    dialog.setOnClickListener2 {  v ->
                         if(v.id == R.id.imgFree) {
                             VipFragment.launch(requireActivity(), null);
-                            fragment.dismiss();
+                            dialog.dismiss();
                         }
                     }
 
@@ -551,10 +550,10 @@ class HomeFragmentNew : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel >()
 
     //倒计时结束
     private fun onCountDownFinished() {
-        val isFlag = MySharedPreferencesMgr.getBoolean("float_windown_flag", false)
+        val floatWindowOn = MySharedPreferencesMgr.getBoolean("float_windown_flag", false)
         // With the float window off, the app goes to the launcher before recording starts.
         // Recording starts in both cases.
-        if (!isFlag) {
+        if (!floatWindowOn) {
             goToHomeScreen()
         }
 

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.welsalia.base.util.IntentStarter
+import com.welsalia.common.util.OptionUtil
 import com.huawei.hms.videoeditor.utils.eventbus.BaseEvent
 import com.huawei.hms.videoeditor.utils.eventbus.EventBusUtils
 import com.ralveza.sjluping.databinding.FragmentScreencapManagerNewBinding
@@ -17,7 +18,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class ScreencapManagerFragmentNew : MYBaseFragment<FragmentScreencapManagerNewBinding, ScreencapManagerViewModel>(),
     ScreencapManagerViewModel.ViewModelAction {
     companion object {
-        fun post(any: Any) {
+        fun launch(any: Any) {
             IntentStarter.create(any).startFragment(ScreencapManagerFragmentNew::class.java)
         }
     }
@@ -92,7 +93,7 @@ class ScreencapManagerFragmentNew : MYBaseFragment<FragmentScreencapManagerNewBi
                 // positions to the first or last page.
                 val position = event.data as Int
                 binding.viewPager.setCurrentItem(position)
-                if (com.welsalia.common.util.OptionUtil.isOptionOn("ad_all")) {
+                if (OptionUtil.isOptionOn("ad_all")) {
                     showAdFromFragment {}
                 }
                 // Sent after the page switch, whether or not an ad was shown.
@@ -101,7 +102,7 @@ class ScreencapManagerFragmentNew : MYBaseFragment<FragmentScreencapManagerNewBi
             6001 -> {
                 // Any data other than 1 is ignored.
                 if (event.data == 1) {
-                    if (com.welsalia.common.util.OptionUtil.isOptionOn("ad_all")) {
+                    if (OptionUtil.isOptionOn("ad_all")) {
                         showAdFromFragment {}
                     }
                 }

@@ -74,7 +74,7 @@ class MineFragmentNew : AhzyMineFragment<FragmentMineNewBinding, MineViewModel>(
     fun onFloatSwitchClick(view: View){
         // "float_windown_flag" is the user's switch choice. It is separate from
         // "float_windown_open_flag", which onResume loads into floatWindowOpen.
-        var openFlag = MySharedPreferencesMgr.getBoolean("float_windown_flag",false)
+        val floatWindowOn = MySharedPreferencesMgr.getBoolean("float_windown_flag",false)
         // 通知用户授权
         if (!Settings.canDrawOverlays(context)) {
             if(!floatWindowOpen){
@@ -115,23 +115,23 @@ class MineFragmentNew : AhzyMineFragment<FragmentMineNewBinding, MineViewModel>(
         }else{
             // Invert the saved choice, update the icon and the float window, then save before
             // sending 2001, because the 2001 handler reads the preference.
-            val middResult=openFlag.not()
+            val turnOn = floatWindowOn.not()
 
-            if(middResult){
+            if(turnOn){
                 mViewBinding.btnSwitch.setImageResource(R.mipmap.ic_twitter_bottom)
                 FloatWindowManager.getInstance().showNormalFloat(activity)
             }else{
                 mViewBinding.btnSwitch.setImageResource(R.mipmap.ic_twitter_top)
                 FloatWindowManager.getInstance().dismissNormalFloat()
             }
-            MySharedPreferencesMgr.setBoolean("float_windown_flag",middResult)
+            MySharedPreferencesMgr.setBoolean("float_windown_flag",turnOn)
             EventBusUtils.sendEvent(BaseEvent<Any>(2001))
         }
 
     }
     fun onAudioClick(view: View){
-        val dia=SelectAudioDialog.newInstance6()
-        dia.setAnimStyle(R.style.DialogAnimationBottom)
+        val dialog = SelectAudioDialog.newInstance6()
+        dialog.setAnimStyle(R.style.DialogAnimationBottom)
             .setGravityBottom(true)
             .showDialog(childFragmentManager)
     }
@@ -168,8 +168,8 @@ class MineFragmentNew : AhzyMineFragment<FragmentMineNewBinding, MineViewModel>(
             }
             2001 -> {
                 // The icon comes from the stored preference, not from the event data.
-                val openFlagLoad = MySharedPreferencesMgr.getBoolean("float_windown_flag",false)
-                mViewBinding.btnSwitch.setImageResource(if (openFlagLoad) R.mipmap.ic_twitter_bottom else R.mipmap.ic_twitter_top)
+                val floatWindowOn = MySharedPreferencesMgr.getBoolean("float_windown_flag",false)
+                mViewBinding.btnSwitch.setImageResource(if (floatWindowOn) R.mipmap.ic_twitter_bottom else R.mipmap.ic_twitter_top)
             }
             6001 -> {
                 // Fullscreen is turned on only when data is 2 and "ad_all" is on. It is never
@@ -189,6 +189,6 @@ class MineFragmentNew : AhzyMineFragment<FragmentMineNewBinding, MineViewModel>(
         super.onViewCreated(view, savedInstanceState)
         initBinding()
         // Registered only while the view exists, since the handlers touch mViewBinding.
-        com.huawei.hms.videoeditor.utils.eventbus.EventBusUtils.register(this)
+        EventBusUtils.register(this)
     }
 }
