@@ -56,7 +56,7 @@ public class AccountManageActivity extends BaseActivity {
      * toast text, so confirming runs the same steps for either.
      */
     private void showConfirmDialog(String title, String content, String btn1, String btn2, boolean isCancelAccount) {
-        TwoBtnDialog dialog = TwoBtnDialog.newInstance7(title, content, btn1, btn2);
+        TwoBtnDialog dialog = TwoBtnDialog.newInstance(title, content, btn1, btn2);
         dialog.setListener(new TwoBtnDialog.TwoBtnListener() {
             @Override
             public void onSure() {

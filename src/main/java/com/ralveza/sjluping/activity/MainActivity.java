@@ -369,7 +369,7 @@ public class MainActivity extends BaseActivity {
                 // This branch runs without the float window: recording starts from
                 // moveToHomeScreen when the countdown finishes.
                 if (countDownDialog== null) {
-                    countDownDialog= CountDownDialog.newInstance2();
+                    countDownDialog= CountDownDialog.newInstance();
                 }
                 // While a countdown is already running, a second consent result does not open
                 // another dialog.

@@ -89,13 +89,13 @@ public class VScreencapListAdapter extends BaseQuickAdapter<FileBean, BaseViewHo
         //显示创建时间
         holder.setText(R.id.tv_time, item.getTime());
         imgView.setOnClickListener(v -> openFile(item));
-        holder.getView(R.id.layout_edit).setOnClickListener(item2 -> {
+        holder.getView(R.id.layout_edit).setOnClickListener(v -> {
             onEditClick(item);
         });
-        holder.getView(R.id.layout_move).setOnClickListener(item2 -> {
+        holder.getView(R.id.layout_move).setOnClickListener(v -> {
             onMoveClick(item);
         });
-        holder.getView(R.id.layout_delete).setOnClickListener(item2 -> {
+        holder.getView(R.id.layout_delete).setOnClickListener(v -> {
             onDeleteClick(item);
         });
     }
@@ -279,7 +279,7 @@ public class VScreencapListAdapter extends BaseQuickAdapter<FileBean, BaseViewHo
             DialogUtils.dismissDialog();
             // A new rename dialog is built for each file, and it cannot be dismissed by
             // cancelling.
-            renameDialog = RenameDialog.newInstance5(fileBean);
+            renameDialog = RenameDialog.newInstance(fileBean);
             renameDialog.setMargin(25)
                     .setDialogCancelable(false)
                     .showDialog(fragmentManager);

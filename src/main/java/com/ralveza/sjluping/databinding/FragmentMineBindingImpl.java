@@ -343,7 +343,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         // batch finished
         if ((dirtyFlags & 0x19L) != 0) {
             // A null user passes a null avatar URL, so only the fallback drawable applies.
-            ViewBindingAdapters.loadImage(this.icUserFace, viewModelOUserGetValueAvatarUrl, AppCompatResources.getDrawable(this.icUserFace.getContext(), 2131231530), null);
+            ViewBindingAdapters.loadImage(this.icUserFace, viewModelOUserGetValueAvatarUrl, AppCompatResources.getDrawable(this.icUserFace.getContext(), R.drawable.ic_user_face_def), null);
             ViewBindingAdapters.setVisible(this.tvBtnOpenvip, tvBtnOpenvipVisible, null, null, null);
             TextViewBindingAdapter.setText(this.tvMemberState, memberStateText);
             TextViewBindingAdapter.setText(this.tvMemberTime, memberTimeText);

@@ -172,7 +172,7 @@ public class FragmentMineNewBindingImpl extends FragmentMineNewBinding {
             User user = oUser != null ? oUser.getValue() : null;
             boolean member = user != null && user.getMStatus();
             ViewBindingAdapters.loadImage(icUserFace, user != null ? user.getAvatarUrl() : null,
-                    AppCompatResources.getDrawable(icUserFace.getContext(), 2131231530), null);
+                    AppCompatResources.getDrawable(icUserFace.getContext(), R.drawable.ic_user_face_def), null);
             ViewBindingAdapters.setVisible(tvBtnOpenvip, !member, null, null, null);
             TextViewBindingAdapter.setText(tvMemberState, member ? "您已开通会员" : "会员尊享版");
             TextViewBindingAdapter.setText(tvMemberTime, member ? "(" + user.getExpireTime() + "到期)" : "升级纯净尊享版享受更多专属特权");

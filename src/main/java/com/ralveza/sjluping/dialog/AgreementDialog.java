@@ -3,6 +3,7 @@ package com.ralveza.sjluping.dialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
@@ -30,7 +31,7 @@ public class AgreementDialog extends BaseDialog {
     TextView agreementText;
     @Override
     public void bindView(ViewHolder holder, BaseDialog dialog) {
-        agreementText = (TextView) holder.getView(R.id.tvAgreement);
+        agreementText = holder.getView(R.id.tvAgreement);
         holder.setOnClickListener(R.id.tvDisagree, clickListener);
         holder.setOnClickListener(R.id.tvAgree, clickListener);
         setupAgreementText();
@@ -42,10 +43,9 @@ public class AgreementDialog extends BaseDialog {
         spanStr.append(strAgreement);
 
         // 设置spanned
-        final int startPosition=17;
+        final int agreementStart=17;
         // The span runs from character 17 up to, but not including, 23. The agreement string must
-        // put the agreement words exactly there, or setSpan throws on a shorter text. Flag 34 is
-        // SPAN_EXCLUSIVE_INCLUSIVE.
+        // put the agreement words exactly there, or setSpan throws on a shorter text.
         spanStr.setSpan(
                 new ClickableSpan() {
                     @Override
@@ -63,10 +63,10 @@ public class AgreementDialog extends BaseDialog {
                         intent.putExtra("link", NetConstants.userAgreementUrl);
                         startActivity(intent);
                     }
-                }, startPosition, startPosition + 6, 34);
+                }, agreementStart, agreementStart + 6, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         agreementText.setText(spanStr);
 
-        final  int strP=24;
+        final int privacyStart=24;
         // The second range is characters 24 to 29, for the privacy policy words, with the same
         // length rule.
         spanStr.setSpan(
@@ -85,7 +85,7 @@ public class AgreementDialog extends BaseDialog {
                         intent.putExtra("link", NetConstants.privacyPolicyUrl);
                         startActivity(intent);
                     }
-                }, strP,strP + 6, 34);
+                }, privacyStart, privacyStart + 6, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         // Taps reach ClickableSpan.onClick only through LinkMovementMethod; without it the spans
         // are only drawn.
         agreementText.setMovementMethod(LinkMovementMethod.getInstance());

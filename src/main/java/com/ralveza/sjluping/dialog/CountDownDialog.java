@@ -30,7 +30,7 @@ public class CountDownDialog extends BaseDialog {
     public int getLayoutId() {
         return R.layout.dialog_count_down;
     }
-    public static CountDownDialog newInstance2() {
+    public static CountDownDialog newInstance() {
 
         Bundle args = new Bundle();
 
@@ -40,7 +40,7 @@ public class CountDownDialog extends BaseDialog {
     }
     @Override
     public void bindView(ViewHolder holder, BaseDialog dialog) {
-        countText = (TextView) holder.getView(R.id.tv_count_down);
+        countText = holder.getView(R.id.tv_count_down);
         running=true;
         // The first tick comes one second after binding, and each tick schedules the next. From 3
         // the text shows 2, 1, 0, and a fourth tick finishes, about four seconds after binding.

@@ -71,8 +71,8 @@ public class MemberCountDownDialog extends BaseDialog {
     private void onSelectYear(View view) {
         yearPlanSelected = true;
         // Marks plan A and clears plan B. onSelectForever uses the same two images swapped.
-        checkA.setImageResource(2131623986);
-        checkB.setImageResource(2131623985);
+        checkA.setImageResource(R.mipmap.ic_plan_check_sel);
+        checkB.setImageResource(R.mipmap.ic_plan_check_nor);
         ThinkingDataAutoTrackHelper.trackViewOnClick(view);
     }
     /**
@@ -80,8 +80,8 @@ public class MemberCountDownDialog extends BaseDialog {
      */
     private void onSelectForever(View view) {
         yearPlanSelected = false;
-        checkB.setImageResource(2131623986);
-        checkA.setImageResource(2131623985);
+        checkB.setImageResource(R.mipmap.ic_plan_check_sel);
+        checkA.setImageResource(R.mipmap.ic_plan_check_nor);
         ThinkingDataAutoTrackHelper.trackViewOnClick(view);
     }
 
@@ -100,11 +100,11 @@ public class MemberCountDownDialog extends BaseDialog {
             @Override
             public void onTick(long millisUntilFinished) {
                 limitMillis=millisUntilFinished;
-                String msStr = DurationFormatter.formatDuration(millisUntilFinished);
+                String timeText = DurationFormatter.formatDuration(millisUntilFinished);
                 // formatDuration output is split on colons into hour, minute, second and millis.
                 // Any missing part shows "00", so a shorter string does not throw.
-                String[] times = msStr.split(":");
-                LogUtils.d("timeFormat："+msStr);
+                String[] times = timeText.split(":");
+                LogUtils.d("timeFormat："+timeText);
                 hourText.setText(times.length>0?times[0]:"00");
                 minuteText.setText(times.length>1?times[1]:"00");
                 secondText.setText(times.length>2?times[2]:"00");
@@ -123,34 +123,34 @@ public class MemberCountDownDialog extends BaseDialog {
     @SuppressLint("SetTextI18n")
     public void bindView(ViewHolder holder, BaseDialog dialog) {
         // 初始化控件
-        planLayoutA = (RelativeLayout) holder.getView(R.id.vipPlanA);
-        planLayoutB = (RelativeLayout) holder.getView(R.id.vipPlanB);
+        planLayoutA = holder.getView(R.id.vipPlanA);
+        planLayoutB = holder.getView(R.id.vipPlanB);
 
-        checkA = (ImageView) holder.getView(R.id.checkboxA);
-        checkB = (ImageView) holder.getView(R.id.checkboxB);
+        checkA = holder.getView(R.id.checkboxA);
+        checkB = holder.getView(R.id.checkboxB);
 
-        hourText = (TextView) holder.getView(R.id.hourText);
-        minuteText = (TextView) holder.getView(R.id.minuteText);
-        secondText = (TextView) holder.getView(R.id.secondText);
-        millisText = (TextView) holder.getView(R.id.millisText);
+        hourText = holder.getView(R.id.hourText);
+        minuteText = holder.getView(R.id.minuteText);
+        secondText = holder.getView(R.id.secondText);
+        millisText = holder.getView(R.id.millisText);
 
-        payButton = (QMUIRoundButton) holder.getView(R.id.btnBuy);
+        payButton = holder.getView(R.id.btnBuy);
 
-        closeButton = (ImageView) holder.getView(R.id.imgClose);
-        originalPriceText=(TextView) holder.getView(R.id.tvOriginalPrice);
-        originalPriceTextAlt=(TextView) holder.getView(R.id.tvHFB);
-        realPriceText=(TextView) holder.getView(R.id.tvTip10);
+        closeButton = holder.getView(R.id.imgClose);
+        originalPriceText= holder.getView(R.id.tvOriginalPrice);
+        originalPriceTextAlt= holder.getView(R.id.tvHFB);
+        realPriceText= holder.getView(R.id.tvTip10);
         // Without goodInfo the prices keep their layout text and no timer starts.
         if(goodInfo!=null){
             realPriceText.setText("¥"+goodInfo.getRealPrice());
             // An empty original price falls back to "¥299/永久".
             originalPriceText.setText(goodInfo.getOriginalPrice()!=null?goodInfo.getOriginalPrice()+"/永久":"¥299/永久");
             originalPriceTextAlt.setText(goodInfo.getOriginalPrice()!=null?goodInfo.getOriginalPrice()+"/永久":"¥299/永久");
-            long countdown_time = MySharedPreferencesMgr.getLong("member_countdown_time");
+            long countdownTime = MySharedPreferencesMgr.getLong("member_countdown_time");
            // Both sources are in seconds, so a stored 90 gives 90000 ms. A stored value of 0 or
            // below uses goodInfo's limit time instead.
-           limitMillis=countdown_time>0?1000*countdown_time:goodInfo.getLimitTime()*1000;
-            LogUtils.d(countdown_time+"=>剩余时间："+goodInfo.getLimitTime());
+           limitMillis=countdownTime>0?1000*countdownTime:goodInfo.getLimitTime()*1000;
+            LogUtils.d(countdownTime+"=>剩余时间："+goodInfo.getLimitTime());
             // This check stops a rebind from starting a second timer on top of the running one.
             if (null==this.timer)startTimer(this.limitMillis);
         }

@@ -16,7 +16,7 @@ import com.ralveza.sjluping.rxbase.dialog.BaseDialog;
  */
 public class OpenVipDialog extends BaseDialog {
 
-    public static OpenVipDialog newInstance3() {
+    public static OpenVipDialog newInstance() {
         OpenVipDialog dialog = new OpenVipDialog();
         dialog.setArguments(new Bundle());
         return dialog;

@@ -12,7 +12,6 @@ import holder.ViewHolder;
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
@@ -36,10 +35,10 @@ public class RecordCompleteDialog extends BaseDialog {
     @Override
     public void bindView(ViewHolder holder, BaseDialog dialog) {
         // 初始化控件
-        closeButton = (ImageView) holder.getView(2131362478);
-        leftButton = (TextView) holder.getView(2131363909);
-        rightButton = (TextView) holder.getView(2131363911);
-        thumbnailView = (ImageView) holder.getView(R.id.imgContent);
+        closeButton = holder.getView(R.id.iv_dialog_close);
+        leftButton = holder.getView(R.id.tv_btn_delete);
+        rightButton = holder.getView(R.id.tv_btn_export);
+        thumbnailView = holder.getView(R.id.imgContent);
         // Applies CenterCrop together with RoundedCorners, using a radius of dp_10 in pixels.
         RequestOptions requestOptions = new RequestOptions().transform(new MultiTransformation<>(
                 new CenterCrop(),
@@ -47,7 +46,7 @@ public class RecordCompleteDialog extends BaseDialog {
                 ));
         // With an empty or missing path no load is made, and thumbnailView keeps its layout image.
         if (StringUtils.isNotEmpty(filePath)){
-            ((RequestBuilder) Glide.with(context).load(filePath).apply(requestOptions).placeholder(2131623988)).into(thumbnailView);
+            Glide.with(context).load(filePath).apply(requestOptions).placeholder(R.mipmap.ic_thumb_placeholder).into(thumbnailView);
 
         }
 

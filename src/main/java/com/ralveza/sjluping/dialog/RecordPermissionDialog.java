@@ -39,7 +39,7 @@ public class RecordPermissionDialog extends BaseDialog {
     final static String[] STORAGE_PERMISSIONS=new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE};
     final static String[] AUDIO_PERMISSIONS=new String[]{Manifest.permission.RECORD_AUDIO};
 
-    public static RecordPermissionDialog newInstance4() {
+    public static RecordPermissionDialog newInstance() {
         RecordPermissionDialog dialog = new RecordPermissionDialog();
         dialog.setArguments(new Bundle());
         return dialog;
@@ -47,11 +47,11 @@ public class RecordPermissionDialog extends BaseDialog {
     @Override
     public void bindView(ViewHolder holder, BaseDialog dialog) {
         // 初始化控件
-        closeButton= (ImageView) holder.getView(R.id.imgClose);
-        screenStatusText=(TextView) holder.getView(R.id.tvScreenStatus);
-        storageStatusText=(TextView) holder.getView(R.id.tvStorageStatus);
-        audioStatusText=(TextView) holder.getView(R.id.tvAudioStatus);
-        audioIgnoredText=(TextView) holder.getView(R.id.tvAudioIgnored);
+        closeButton= holder.getView(R.id.imgClose);
+        screenStatusText= holder.getView(R.id.tvScreenStatus);
+        storageStatusText= holder.getView(R.id.tvStorageStatus);
+        audioStatusText= holder.getView(R.id.tvAudioStatus);
+        audioIgnoredText= holder.getView(R.id.tvAudioIgnored);
         // 刷新状态
         refreshPermissionState();
         initEvent();

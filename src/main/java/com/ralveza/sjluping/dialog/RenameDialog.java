@@ -36,7 +36,7 @@ public class RenameDialog extends BaseDialog {
     ImageView clearButton;
     
     FileBean fileBean=null;
-    public static RenameDialog newInstance5(FileBean fileBean) {
+    public static RenameDialog newInstance(FileBean fileBean) {
 
         Bundle args = new Bundle();
 
@@ -79,10 +79,10 @@ public class RenameDialog extends BaseDialog {
             // fileBean stays null when no arguments were set.
             fileBean= (FileBean) b.getSerializable("fileBean");
         }
-        cancelButton = (TextView) holder.getView(R.id.tv_cancel);
-        confirmButton = (TextView) holder.getView(R.id.tv_confirm);
-        nameInput = (EditText) holder.getView(R.id.etName);
-        clearButton=(ImageView) holder.getView(R.id.imgClear);
+        cancelButton = holder.getView(R.id.tv_cancel);
+        confirmButton = holder.getView(R.id.tv_confirm);
+        nameInput = holder.getView(R.id.etName);
+        clearButton= holder.getView(R.id.imgClear);
         RxView.setOnClickListeners(this::onViewClick, cancelButton,confirmButton,clearButton);
     }
 

@@ -24,10 +24,10 @@ public class RetentionDialog extends BaseDialog {
     @Override
     public void bindView(ViewHolder holder, BaseDialog dialog) {
         // 绑定控件
-        titleText = (TextView) holder.getView(R.id.tvTip);
-        buyButton = (TextView) holder.getView(2131363913);
+        titleText = holder.getView(R.id.tvTip);
+        buyButton = holder.getView(R.id.tv_btn_pay);
         buyButton.setOnClickListener(clickListener);
-        holder.getView(2131362478).setOnClickListener(clickListener);
+        holder.getView(R.id.iv_dialog_close).setOnClickListener(clickListener);
         if (null!=goodInfo){
             titleText.setText(goodInfo.getName());
             buyButton.setText(goodInfo.getRealPrice()+"元立即开通");

@@ -30,7 +30,7 @@ public class SelectAudioDialog extends BaseDialog {
     private ImageView deviceRadio;
     private ImageView noneRadio;
 
-    public static SelectAudioDialog newInstance6() {
+    public static SelectAudioDialog newInstance() {
         SelectAudioDialog dlg = new SelectAudioDialog();
         Bundle args = new Bundle();
         dlg.setArguments(args);
@@ -43,50 +43,49 @@ public class SelectAudioDialog extends BaseDialog {
 
     @Override
     public void bindView(ViewHolder holder, BaseDialog dialog) {
-        optionMicLayout = (LinearLayout) holder.getView(R.id.option_mic);
-        optionDeviceLayout = (LinearLayout) holder.getView(R.id.option_device);
-        optionNoneLayout = (LinearLayout) holder.getView(R.id.option_none);
-        micRadio = (ImageView) holder.getView(R.id.mic_radio);
-        deviceRadio = (ImageView) holder.getView(R.id.device_radio);
-        noneRadio = (ImageView) holder.getView(R.id.none_radio);
+        optionMicLayout = holder.getView(R.id.option_mic);
+        optionDeviceLayout = holder.getView(R.id.option_device);
+        optionNoneLayout = holder.getView(R.id.option_none);
+        micRadio = holder.getView(R.id.mic_radio);
+        deviceRadio = holder.getView(R.id.device_radio);
+        noneRadio = holder.getView(R.id.none_radio);
         // Falls back to option 1 when nothing has been stored yet.
         int selectedOption = MySharedPreferencesMgr.getInt("record_audio_flag", 1);
         // Only paints the radios and writes the same value back; false keeps the dialog open when
         // it first shows.
         selectOption(selectedOption, false);
-        optionMicLayout.setOnClickListener(v -> onOptionOneClick(v));
-        optionDeviceLayout.setOnClickListener(v -> onOptionTwoClick(v));
-        optionNoneLayout.setOnClickListener(v -> onOptionThreeClick(v));
+        optionMicLayout.setOnClickListener(v -> onMicClick(v));
+        optionDeviceLayout.setOnClickListener(v -> onDeviceClick(v));
+        optionNoneLayout.setOnClickListener(v -> onNoneClick(v));
     }
 
     /**
      * Any value other than 1 or 2 shows the third radio, so 0 or an unknown stored value appears
      * as option 3 while being stored unchanged.
      */
-    final void selectOption(int select, boolean dismissDlg) {
-        // 2131623991 is the selected radio image, 2131623990 the unselected one
+    final void selectOption(int select, boolean dismissAfter) {
         if (select == 1) {
-            micRadio.setImageResource(2131623991);
-            deviceRadio.setImageResource(2131623990);
-            noneRadio.setImageResource(2131623990);
+            micRadio.setImageResource(R.mipmap.ic_radio_sel);
+            deviceRadio.setImageResource(R.mipmap.ic_radio_nor);
+            noneRadio.setImageResource(R.mipmap.ic_radio_nor);
         } else if (select == 2) {
-            micRadio.setImageResource(2131623990);
-            deviceRadio.setImageResource(2131623991);
-            noneRadio.setImageResource(2131623990);
+            micRadio.setImageResource(R.mipmap.ic_radio_nor);
+            deviceRadio.setImageResource(R.mipmap.ic_radio_sel);
+            noneRadio.setImageResource(R.mipmap.ic_radio_nor);
         } else {
-            micRadio.setImageResource(2131623990);
-            deviceRadio.setImageResource(2131623990);
-            noneRadio.setImageResource(2131623991);
+            micRadio.setImageResource(R.mipmap.ic_radio_nor);
+            deviceRadio.setImageResource(R.mipmap.ic_radio_nor);
+            noneRadio.setImageResource(R.mipmap.ic_radio_sel);
         }
 
         // Written before dismiss(), so the choice is saved whether or not the dialog closes.
         MySharedPreferencesMgr.setInt("record_audio_flag", select);
-        if (dismissDlg) {
+        if (dismissAfter) {
             dismiss();
         }
     }
 
-    private void onOptionOneClick(View view) {
+    private void onMicClick(View view) {
         // Option 1 is stored only after RECORD_AUDIO is granted, by SelectMicOption; if the
         // request fails, a toast appears and the selection stays as it was.
         PermissionHelper.INSTANCE.requestFromFragment(
@@ -101,7 +100,7 @@ public class SelectAudioDialog extends BaseDialog {
         ThinkingDataAutoTrackHelper.trackViewOnClick(view);
     }
 
-    private void onOptionTwoClick(View view) {
+    private void onDeviceClick(View view) {
         // Option 2 asks for the same microphone permission; SelectDeviceOption stores 2 once it is
         // granted.
         PermissionHelper.INSTANCE.requestFromFragment(
@@ -115,7 +114,7 @@ public class SelectAudioDialog extends BaseDialog {
         ThinkingDataAutoTrackHelper.trackViewOnClick(view);
     }
 
-    private void onOptionThreeClick(View view) {
+    private void onNoneClick(View view) {
         // Option 3 needs no permission, so it is stored and the dialog closes at once.
         selectOption(3, true);
         ThinkingDataAutoTrackHelper.trackViewOnClick(view);
@@ -123,6 +122,6 @@ public class SelectAudioDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return 2131558584;
+        return R.layout.dialog_select_audio_set;
     }
 }

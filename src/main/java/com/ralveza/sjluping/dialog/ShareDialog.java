@@ -37,7 +37,7 @@ public class ShareDialog extends BaseDialog implements OnItemClickListener {
 
     @Override
     public void bindView(ViewHolder holder, BaseDialog dialog) {
-        recyclerView = (RecyclerView) holder.getView(R.id.recyclerview);
+        recyclerView = holder.getView(R.id.recyclerview);
         // Four targets per row.
         GridLayoutManager layoutManager = new GridLayoutManager(context, 4) ;
         recyclerView.setLayoutManager(layoutManager);
@@ -71,7 +71,7 @@ public class ShareDialog extends BaseDialog implements OnItemClickListener {
 
     @Override
     public int getLayoutId() {
-        return 2131558585;
+        return R.layout.dialog_share_layout;
     }
 
 

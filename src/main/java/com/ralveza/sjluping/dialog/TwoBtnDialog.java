@@ -31,19 +31,19 @@ public class TwoBtnDialog extends BaseDialog {
     /**
      * An empty string for a button label keeps the label from the layout.
      */
-    public static TwoBtnDialog newInstance9(String title, String msg) {
-        return newInstance8(title, msg, "");
+    public static TwoBtnDialog newInstance(String title, String msg) {
+        return newInstance(title, msg, "");
     }
 
-    public static TwoBtnDialog newInstance8(String title, String msg, String sureBtnStr) {
-        return newInstance7(title, msg, sureBtnStr, "");
+    public static TwoBtnDialog newInstance(String title, String msg, String sureBtnStr) {
+        return newInstance(title, msg, sureBtnStr, "");
     }
 
     /**
      * All four keys are always written, because bindView reads every one; pass "" rather than null
      * to keep the layout's text.
      */
-    public static TwoBtnDialog newInstance7(String title, String msg, String sureBtnStr, String cancelBtnStr) {
+    public static TwoBtnDialog newInstance(String title, String msg, String sureBtnStr, String cancelBtnStr) {
         TwoBtnDialog dlg = new TwoBtnDialog();
         Bundle args = new Bundle();
         args.putString("title", title);
@@ -61,10 +61,10 @@ public class TwoBtnDialog extends BaseDialog {
         String sureStr = getArguments().getString("sure");
         String cancelStr = getArguments().getString("cancel");
 
-        titleText = (TextView) holder.getView(R.id.title);
-        messageText = (TextView) holder.getView(R.id.msg);
-        sureButton = (TextView) holder.getView(R.id.btn_sure);
-        cancelButton = (TextView) holder.getView(R.id.btn_cancel);
+        titleText = holder.getView(R.id.title);
+        messageText = holder.getView(R.id.msg);
+        sureButton = holder.getView(R.id.btn_sure);
+        cancelButton = holder.getView(R.id.btn_cancel);
 
         // isEmpty() is called on each argument, so none may be null; an empty value leaves the
         // layout's default text in place.
@@ -109,7 +109,7 @@ public class TwoBtnDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return 2131558566;
+        return R.layout.dialog_common_twobtn;
     }
 
 

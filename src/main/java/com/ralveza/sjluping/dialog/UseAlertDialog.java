@@ -47,7 +47,7 @@ public class UseAlertDialog extends BaseDialog {
         context = ctx;
     }
 
-    public static UseAlertDialog newInstance10(Activity ctx) {
+    public static UseAlertDialog newInstance(Activity ctx) {
         UseAlertDialog dlg = new UseAlertDialog(ctx);
         Bundle args = new Bundle();
         dlg.setArguments(args);
@@ -57,9 +57,9 @@ public class UseAlertDialog extends BaseDialog {
     @Override
     public void bindView(ViewHolder holder, BaseDialog dialog) {
         // These raw ids must match the ones compared in onButtonClick; change them together.
-        cancelButton = (TextView) holder.getView(2131363914);
-        openButton = (TextView) holder.getView(2131363973);
-        checkBox = (CheckBox) holder.getView(R.id.checkbox);
+        cancelButton = holder.getView(R.id.tv_cancel);
+        openButton = holder.getView(R.id.tv_open);
+        checkBox = holder.getView(R.id.checkbox);
 
         RxView.setOnClickListeners(v -> onButtonClick(v),
                 cancelButton, openButton);
@@ -72,7 +72,7 @@ public class UseAlertDialog extends BaseDialog {
      */
     private void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // Swaps the checkbox image to match the new state.
-        checkBox.setButtonDrawable(isChecked ? 2131624000 : 2131623999);
+        checkBox.setButtonDrawable(isChecked ? R.mipmap.ic_checkbox_sel : R.mipmap.ic_checkbox_nor);
 
         // event type 4 carries the checkbox state
         EventBusUtils.sendEvent(new BaseEvent<>(4, Boolean.valueOf(isChecked)));
@@ -83,11 +83,11 @@ public class UseAlertDialog extends BaseDialog {
         int id = view.getId();
         // Only the two button ids go on to dismiss(); anything else returns with the dialog still
         // shown.
-        if (id == 2131363914) {
+        if (id == R.id.tv_cancel) {
             if (listener != null) {
                 listener.cancel();
             }
-        } else if (id == 2131363973) {
+        } else if (id == R.id.tv_open) {
             if (listener != null) {
                 listener.open();
             }
@@ -101,7 +101,7 @@ public class UseAlertDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return 2131558590;
+        return R.layout.dialog_use_alert;
     }
 
 

@@ -21,8 +21,8 @@ public class WaiverOfferDialog extends BaseDialog {
 
     @Override
     public void bindView(ViewHolder holder, BaseDialog dialog) {
-        sureButton = (TextView) holder.getView(R.id.btn_sure);
-        cancelButton = (TextView) holder.getView(R.id.btn_cancel);
+        sureButton = holder.getView(R.id.btn_sure);
+        cancelButton = holder.getView(R.id.btn_cancel);
 
         RxView.setOnClickListeners(v -> onButtonClick(v),
                 cancelButton, sureButton);
@@ -51,7 +51,7 @@ public class WaiverOfferDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return 2131558592;
+        return R.layout.dialog_waiver_of_offer;
     }
 
 }

@@ -129,7 +129,7 @@ public class HomeFragment extends BaseFragment {
      */
     private void showCountDownDialog() {
         if (countDownDialog == null) {
-            countDownDialog = CountDownDialog.newInstance2();
+            countDownDialog = CountDownDialog.newInstance();
         }
         if (!countDownDialog.isRunning()) {
             countDownDialog.setMargin(43).setDialogCancelable(false).showDialog(getChildFragmentManager());
@@ -276,7 +276,7 @@ public class HomeFragment extends BaseFragment {
         // what is checked.
         if (!XXPermissions.isGranted(requireActivity(), recordAudioFlag == 1 ? storagePermissionsExtra : storagePermissionsRetry)) {
             if (recordPermissionDialog == null) {
-                recordPermissionDialog = RecordPermissionDialog.newInstance4();
+                recordPermissionDialog = RecordPermissionDialog.newInstance();
             }
             recordPermissionDialog.setMargin(15).setDialogCancelable(false).showDialog(getChildFragmentManager());
             return;
@@ -342,7 +342,7 @@ public class HomeFragment extends BaseFragment {
         // As in the portrait path, either array gives the same two permissions.
         if (!XXPermissions.isGranted(requireActivity(), recordAudioFlag == 1 ? storagePermissionsExtra : storagePermissionsRetry)) {
             if (recordPermissionDialog == null) {
-                recordPermissionDialog = RecordPermissionDialog.newInstance4();
+                recordPermissionDialog = RecordPermissionDialog.newInstance();
             }
             recordPermissionDialog.setMargin(15).setDialogCancelable(false).showDialog(getChildFragmentManager());
             return;
@@ -524,7 +524,7 @@ public class HomeFragment extends BaseFragment {
                         // The alert dialog is created once and reused. The listener is attached
                         // right after showDialog on every click.
                         if (useAlertDialog == null) {
-                            useAlertDialog = UseAlertDialog.newInstance10(getActivity());
+                            useAlertDialog = UseAlertDialog.newInstance(getActivity());
                         }
                         useAlertDialog.setMargin(25).setDialogCancelable(false).showDialog(getChildFragmentManager());
                         useAlertDialog.setListener(new UseAlertDialog.UseAlertListener() {
@@ -532,7 +532,7 @@ public class HomeFragment extends BaseFragment {
                             public void cancel() {
                                 // A new two-button dialog is built on each cancel. Its cancel
                                 // callback requests overlay permission, and onSure does nothing.
-                                twoBtnDialog = TwoBtnDialog.newInstance7("提示", "您后续可以在主页右上方，开启录屏悬浮窗", "暂不开启", "现在开启");
+                                twoBtnDialog = TwoBtnDialog.newInstance("提示", "您后续可以在主页右上方，开启录屏悬浮窗", "暂不开启", "现在开启");
                                 twoBtnDialog.setMargin(25).setDialogCancelable(false).showDialog(getChildFragmentManager());
                                 twoBtnDialog.setListener(new TwoBtnDialog.TwoBtnListener() {
                                     @Override
@@ -597,10 +597,10 @@ public class HomeFragment extends BaseFragment {
                     @Override
                     public Unit invoke() {
                         // 展示VIP弹窗
-                        OpenVipDialog dialog = OpenVipDialog.newInstance3();
+                        OpenVipDialog dialog = OpenVipDialog.newInstance();
                         dialog.setMargin(47).setDialogCancelable(false)
                                 .showDialog(getChildFragmentManager());
-                        dialog.setOnClickListener2(view1 -> onVipButtonClick(dialog, view1));
+                        dialog.setOnClickListener(view1 -> onVipButtonClick(dialog, view1));
                         return null;
                     }
 
@@ -725,7 +725,7 @@ public class HomeFragment extends BaseFragment {
         } else if (event.getType() == 5) {
             // 请求录音权限
             if (recordPermissionDialog == null) {
-                recordPermissionDialog = RecordPermissionDialog.newInstance4();
+                recordPermissionDialog = RecordPermissionDialog.newInstance();
             }
             recordPermissionDialog.setMargin(15).setDialogCancelable(false).showDialog(getChildFragmentManager());
         } else if(event.getType()==8){
@@ -750,10 +750,10 @@ public class HomeFragment extends BaseFragment {
                             @Override
                             public Unit invoke() {
                                 // 展示VIP弹窗
-                                OpenVipDialog dialog = OpenVipDialog.newInstance3();
+                                OpenVipDialog dialog = OpenVipDialog.newInstance();
                                 dialog.setMargin(47).setDialogCancelable(false)
                                         .showDialog(getChildFragmentManager());
-                                dialog.setOnClickListener2(view1 -> onVipButtonClick(dialog, view1));
+                                dialog.setOnClickListener(view1 -> onVipButtonClick(dialog, view1));
                                 return null;
                             }
 

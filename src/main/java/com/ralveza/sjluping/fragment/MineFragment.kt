@@ -104,7 +104,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
                 // The dialog instance is reused across clicks, and setting the listener again
                 // replaces the earlier one.
                 if (useAlertDialog == null) {
-                    useAlertDialog = UseAlertDialog.newInstance10(activity)
+                    useAlertDialog = UseAlertDialog.newInstance(activity)
                 }
                 if (useAlertDialog != null) {
                     useAlertDialog!!.setMargin(25).setDialogCancelable(false)
@@ -113,7 +113,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
                 if (useAlertDialog != null) {
                     useAlertDialog!!.setListener(object : UseAlertDialog.UseAlertListener {
                         override fun cancel() {
-                            twoBtnDialog = TwoBtnDialog.newInstance7("提示", "您后续可以在主页右上方，开启录屏悬浮窗", "暂不开启", "现在开启")
+                            twoBtnDialog = TwoBtnDialog.newInstance("提示", "您后续可以在主页右上方，开启录屏悬浮窗", "暂不开启", "现在开启")
                             if (twoBtnDialog != null) {
                                 twoBtnDialog!!.setMargin(25).setDialogCancelable(false)
                                     .showDialog(childFragmentManager)
@@ -142,7 +142,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
     }
 
     fun showSelectAudioDialog(view: View) {
-        SelectAudioDialog.newInstance6()
+        SelectAudioDialog.newInstance()
             .setAnimStyle(R.style.BottomAnimStyle)
             .setGravityBottom(true)
             .showDialog(childFragmentManager)

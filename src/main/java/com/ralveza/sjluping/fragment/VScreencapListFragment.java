@@ -173,7 +173,7 @@ public class VScreencapListFragment extends BaseFragment {
             public void onDelete(FileBean fileBean) {
                 // Each delete replaces deleteDialog, so the listener always refers to the most
                 // recent dialog.
-                deleteDialog = TwoBtnDialog.newInstance9("删除确认", "确定删除" + fileBean.getName() + "吗？");
+                deleteDialog = TwoBtnDialog.newInstance("删除确认", "确定删除" + fileBean.getName() + "吗？");
                 deleteDialog.setMargin(25).setDialogCancelable(false).showDialog(getChildFragmentManager());
                 deleteDialog.setListener(new TwoBtnDialog.TwoBtnListener() {
                                              @Override
@@ -368,9 +368,9 @@ public class VScreencapListFragment extends BaseFragment {
         }
         boolean result = FileCopyUtils.copyFile(fileBean.getPath(), targetPath + File.separator + System.currentTimeMillis() + ".mp4");
         if (result) {
-            // The success toast needs both the copy and saveVideoToAlbum2 on the source path to
+            // The success toast needs both the copy and saveVideoToAlbum on the source path to
             // succeed.
-            boolean saveResult = VideoSaver.saveVideoToAlbum2(context, fileBean.getPath());
+            boolean saveResult = VideoSaver.saveVideoToAlbum(context, fileBean.getPath());
             if (saveResult) {
                 handler.post(this::onVideoSaved);
             } else {

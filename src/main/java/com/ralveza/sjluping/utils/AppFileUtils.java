@@ -7,6 +7,7 @@ import android.os.Environment;
 import androidx.core.content.ContextCompat;
 
 import com.welsalia.common.data.bean.LoginChannel;
+import com.ralveza.sjluping.R;
 import com.ralveza.sjluping.model.ShareBean;
 
 import java.io.File;
@@ -53,10 +54,10 @@ public class AppFileUtils {
      */
     public static List<ShareBean> getShareList(Context context) {
         List<ShareBean> shares = new ArrayList<>();
-        String[] shareNames = context.getResources().getStringArray(2130903046);
-        String[] iconNames = context.getResources().getStringArray(2130903045);
-        String[] packNames = context.getResources().getStringArray(2130903047);
-        String[] classNames = context.getResources().getStringArray(2130903044);
+        String[] shareNames = context.getResources().getStringArray(R.array.share_names);
+        String[] iconNames = context.getResources().getStringArray(R.array.share_icon_names);
+        String[] packNames = context.getResources().getStringArray(R.array.share_pack_names);
+        String[] classNames = context.getResources().getStringArray(R.array.share_class_names);
 
         for (int i = 0; i < shareNames.length; i++) {
             ShareBean share = new ShareBean();

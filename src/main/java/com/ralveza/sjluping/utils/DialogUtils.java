@@ -12,6 +12,8 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ralveza.sjluping.R;
+
 /**
  * Both dialogs share this one static field, so dismissDialog closes whichever dialog was created
  * last.
@@ -22,15 +24,15 @@ public class DialogUtils {
     /**
      * 显示底部操作弹窗
      */
-    public static void showBottomDialog(Activity activity, int recordState, View.OnClickListener listener) {
-        View inflate = LayoutInflater.from(activity).inflate(2131558576, null);
+    public static void showBottomDialog(Activity activity, int fileType, View.OnClickListener listener) {
+        View inflate = LayoutInflater.from(activity).inflate(R.layout.dialog_handle_video_menu, null);
         // Closes any previous dialog first, because the static field is overwritten next.
         dismissDialog();
-        dialog = new Dialog(activity, 2131952309);
+        dialog = new Dialog(activity, R.style.BottomDialogStyle);
         dialog.setContentView(inflate, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         Window window = dialog.getWindow();
-        window.setWindowAnimations(2131952856);
+        window.setWindowAnimations(R.style.BottomDialogAnimation);
 
         WindowManager.LayoutParams wl = window.getAttributes();
         wl.x = 0;
@@ -43,24 +45,24 @@ public class DialogUtils {
         dialog.onWindowAttributesChanged(wl);
         dialog.setCanceledOnTouchOutside(false);
 
-        TextView restart = inflate.findViewById(2131364002);
-        TextView pause = inflate.findViewById(2131364004);
-        TextView continueStr = inflate.findViewById(2131364005);
-        TextView album = inflate.findViewById(2131364001);
-        TextView stop = inflate.findViewById(2131363909);
+        TextView editButton = inflate.findViewById(R.id.tv_select_edit);
+        TextView renameButton = inflate.findViewById(R.id.tv_select_rename);
+        TextView shareButton = inflate.findViewById(R.id.tv_select_share);
+        TextView cancelButton = inflate.findViewById(R.id.tv_select_cancel);
+        TextView deleteButton = inflate.findViewById(R.id.tv_btn_delete);
 
-        // In state 2 restart is hidden and gets no listener. All buttons share one listener, which
-        // must tell them apart by view id.
-        if (recordState == 2) {
-            restart.setVisibility(View.GONE);
+        // For an image (type 2) the edit button is hidden and gets no listener. All buttons share
+        // one listener, which must tell them apart by view id.
+        if (fileType == 2) {
+            editButton.setVisibility(View.GONE);
         } else {
-            restart.setVisibility(View.VISIBLE);
-            restart.setOnClickListener(listener);
+            editButton.setVisibility(View.VISIBLE);
+            editButton.setOnClickListener(listener);
         }
-        pause.setOnClickListener(listener);
-        continueStr.setOnClickListener(listener);
-        album.setOnClickListener(listener);
-        stop.setOnClickListener(listener);
+        renameButton.setOnClickListener(listener);
+        shareButton.setOnClickListener(listener);
+        cancelButton.setOnClickListener(listener);
+        deleteButton.setOnClickListener(listener);
 
         dialog.show();
 
@@ -99,15 +101,15 @@ public class DialogUtils {
 
         // Closes any previous dialog first, because the static field is overwritten next.
         dismissDialog();
-        dialog = new Dialog(context, 2131952309);
+        dialog = new Dialog(context, R.style.BottomDialogStyle);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         LayoutInflater inflater = LayoutInflater.from(context);
-        View v = inflater.inflate(2131558526, null);
+        View v = inflater.inflate(R.layout.app_loading_message_layout, null);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         layoutParams.gravity = Gravity.CENTER;
-        TextView loadingTxt = (TextView) v.findViewById(2131361928);
+        TextView loadingTxt = v.findViewById(R.id.app_progressbar_hint);
         loadingTxt.setText(msg + "...");
         dialog.setContentView(v, layoutParams);
 

@@ -96,7 +96,7 @@ public class NotificationHelper {
                 builder = new NotificationCompat.Builder(context, "ahsj_record_001");
 
                 // 设置通知小图标
-                builder.setSmallIcon(2131624011);
+                builder.setSmallIcon(R.mipmap.ic_notify_small);
 
                 // 设置通知显示的内容
                 builder.setContent(remoteViews);
@@ -127,7 +127,7 @@ public class NotificationHelper {
      */
     public void setStartViews(Activity context, RemoteViews mRemoteViews) {
         mRemoteViews.setViewVisibility(R.id.start_pause_img, View.GONE);
-        mRemoteViews.setImageViewResource(R.id.start_continue_stop_img, 2131624015);
+        mRemoteViews.setImageViewResource(R.id.start_continue_stop_img, R.mipmap.ic_notify_start);
         // 开始录屏
         Intent intent = new Intent("com.ralveza.sjluping.service.action.start_record_screen");
         // Every broadcast here uses request code 1. The distinct actions keep the PendingIntents
@@ -142,8 +142,8 @@ public class NotificationHelper {
      */
     public void setRecordingViews(Activity context, RemoteViews mRemoteViews) {
         mRemoteViews.setViewVisibility(R.id.start_pause_img, View.VISIBLE);
-        mRemoteViews.setImageViewResource(R.id.start_pause_img, 2131624014);
-        mRemoteViews.setImageViewResource(R.id.start_continue_stop_img, 2131624020);
+        mRemoteViews.setImageViewResource(R.id.start_pause_img, R.mipmap.ic_notify_resume);
+        mRemoteViews.setImageViewResource(R.id.start_continue_stop_img, R.mipmap.ic_notify_stop);
         // 开始录屏
         Intent intent = new Intent("com.ralveza.sjluping.service.action.start_record_screen");
         PendingIntent startRecordPendingIntent = PendingIntent.getBroadcast(context, 1, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
@@ -159,8 +159,8 @@ public class NotificationHelper {
      */
     public void setPausedViews(Activity context, RemoteViews mRemoteViews) {
         mRemoteViews.setViewVisibility(R.id.start_pause_img, View.VISIBLE);
-        mRemoteViews.setImageViewResource(R.id.start_pause_img, 2131624012);
-        mRemoteViews.setImageViewResource(R.id.start_continue_stop_img, 2131624020);
+        mRemoteViews.setImageViewResource(R.id.start_pause_img, R.mipmap.ic_notify_pause);
+        mRemoteViews.setImageViewResource(R.id.start_continue_stop_img, R.mipmap.ic_notify_stop);
         // 暂停录屏
         Intent intent = new Intent("com.ralveza.sjluping.service.action.pause_record_screen");
         PendingIntent pauseRecordPendingIntent = PendingIntent.getBroadcast(context, 1, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);

@@ -82,7 +82,7 @@ public class StatusBarUtils {
     /**
      * Miui系统设置状态栏字体颜色（深/浅色）
      */
-    private static void setMiuiStatusBarDark(boolean isDrakMode, Activity activity) {
+    private static void setMiuiStatusBarDark(boolean isDarkMode, Activity activity) {
         Window window = activity.getWindow();
         Class<? extends Window> clazz = window.getClass();
         try {
@@ -92,9 +92,9 @@ public class StatusBarUtils {
             Method extraFlagField = clazz.getMethod("setExtraFlags", int.class, int.class);
             // setExtraFlags takes value and mask. Passing darkModeFlag as the mask changes only
             // that bit: set when dark, cleared otherwise.
-            extraFlagField.invoke(activity.getWindow(), isDrakMode ? darkModeFlag : 0, darkModeFlag);
+            extraFlagField.invoke(activity.getWindow(), isDarkMode ? darkModeFlag : 0, darkModeFlag);
             // Standard flags are applied as well. A reflection failure above skips this step too.
-            if (isDrakMode) {
+            if (isDarkMode) {
                 setDarkStatusBarIcons(activity);
             } else {
                 clearDarkStatusBarIcons(activity);
@@ -107,7 +107,7 @@ public class StatusBarUtils {
     /**
      * Meizu系统设置状态栏字体颜色（深/浅色）
      */
-    private static void setMeizuStatusBarDark(boolean isDrakMode, Activity activity) {
+    private static void setMeizuStatusBarDark(boolean isDarkMode, Activity activity) {
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         try {
             Class<?> LayoutParams = Class.forName("android.view.WindowManager$LayoutParams");
@@ -117,7 +117,7 @@ public class StatusBarUtils {
             Field field = LayoutParams.getDeclaredField("meizuFlags");
             field.setAccessible(true);
             int origin = field.getInt(lp);
-            if (isDrakMode) {
+            if (isDarkMode) {
                 // OR sets only the dark-icon bit, and AND with its complement clears only that
                 // bit, leaving other meizuFlags intact. This path never changes system UI
                 // visibility flags.

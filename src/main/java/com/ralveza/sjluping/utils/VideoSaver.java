@@ -17,7 +17,7 @@ public class VideoSaver {
     /**
      * 保存视频到相册
      */
-    public static boolean saveVideoToAlbum2(Context context, String videoFile) {
+    public static boolean saveVideoToAlbum(Context context, String videoFile) {
         logD("saveVideoToAlbum() videoFile = [" + videoFile + "]");
         logD("Build.VERSION.SDK_INT=>" + Build.VERSION.SDK_INT);
 

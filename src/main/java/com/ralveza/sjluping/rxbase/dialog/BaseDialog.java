@@ -62,7 +62,7 @@ public abstract class BaseDialog extends DialogFragment {
      * 设置对话框点击事件监听器
      * @param clickListener
      */
-    public void setOnClickListener2(View.OnClickListener clickListener) {
+    public void setOnClickListener(View.OnClickListener clickListener) {
         // Only stored. Subclasses read this public field, typically in bindView, to attach it to
         // their views.
         this.clickListener = clickListener;

@@ -83,9 +83,9 @@ class HomeFragmentNew : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel >()
             MyApplication.adLoaded = true
 
             showAdFromFragment {
-                val dialog = OpenVipDialog.newInstance3()
+                val dialog = OpenVipDialog.newInstance()
                 dialog.setMargin(47).setDialogCancelable(false).showDialog(childFragmentManager)
-                dialog.setOnClickListener2 { v->
+                dialog.setOnClickListener { v->
                     if(v.id == R.id.imgFree) {
                         VipFragment.launch(requireActivity(), null);
 
@@ -162,15 +162,15 @@ class HomeFragmentNew : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel >()
     }
 
     val permissionDialog: RecordPermissionDialog by lazy {
-        RecordPermissionDialog.newInstance4()
+        RecordPermissionDialog.newInstance()
     }
 
     val useAlertDialog: UseAlertDialog by lazy {
-        UseAlertDialog.newInstance10(requireActivity())
+        UseAlertDialog.newInstance(requireActivity())
     }
 
     val twoBtnDialog: TwoBtnDialog by lazy {
-        TwoBtnDialog.newInstance7("提示", "您后续可以在主页右上方，开启录屏悬浮窗", "暂不开启", "现在开启")
+        TwoBtnDialog.newInstance("提示", "您后续可以在主页右上方，开启录屏悬浮窗", "暂不开启", "现在开启")
     }
 
     private fun onBannerPage(position: Int) {
@@ -480,10 +480,10 @@ class HomeFragmentNew : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel >()
         } else if (event.type == 6001 && event.data == 0) {
             if (OptionUtil.isOptionOn("ad_all")) {
                 showAdFromFragment {
-                    val dialog = OpenVipDialog.newInstance3()
+                    val dialog = OpenVipDialog.newInstance()
                     dialog.setMargin(47).setDialogCancelable(false).showDialog(childFragmentManager)
 
-                    dialog.setOnClickListener2 {  v ->
+                    dialog.setOnClickListener {  v ->
                         if(v.id == R.id.imgFree) {
                             VipFragment.launch(requireActivity(), null);
                             dialog.dismiss();
@@ -536,7 +536,7 @@ class HomeFragmentNew : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel >()
         }
     }
 
-    val countDownDialog: CountDownDialog by lazy { CountDownDialog.newInstance2() }
+    val countDownDialog: CountDownDialog by lazy { CountDownDialog.newInstance() }
 
     //开启倒计时
     private fun showCountDown() {

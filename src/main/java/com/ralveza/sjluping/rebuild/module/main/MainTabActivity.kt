@@ -289,7 +289,7 @@ class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>(
      * A single lazily built dialog. The isRunning check below keeps it from being shown twice.
      */
     val countDownDialog: CountDownDialog by lazy {
-        CountDownDialog.newInstance2()
+        CountDownDialog.newInstance()
     }
 
     fun initData() {

@@ -79,7 +79,7 @@ class MineFragmentNew : AhzyMineFragment<FragmentMineNewBinding, MineViewModel>(
         if (!Settings.canDrawOverlays(context)) {
             if(!floatWindowOpen){
                 if (useAlertDialog == null) {
-                    useAlertDialog = UseAlertDialog.newInstance10(activity)
+                    useAlertDialog = UseAlertDialog.newInstance(activity)
                 }
                 useAlertDialog?.setMargin(25)?.setDialogCancelable(
                     false
@@ -88,7 +88,7 @@ class MineFragmentNew : AhzyMineFragment<FragmentMineNewBinding, MineViewModel>(
                     override fun cancel() {
                         // Declining the explanation shows a second prompt. Its cancel callback
                         // opens overlay settings, while onSure does nothing.
-                        twoBtnDialog = TwoBtnDialog.newInstance7(
+                        twoBtnDialog = TwoBtnDialog.newInstance(
                             "提示",
                             "您后续可以在主页右上方，开启录屏悬浮窗",
                             "暂不开启",
@@ -130,7 +130,7 @@ class MineFragmentNew : AhzyMineFragment<FragmentMineNewBinding, MineViewModel>(
 
     }
     fun onAudioClick(view: View){
-        val dialog = SelectAudioDialog.newInstance6()
+        val dialog = SelectAudioDialog.newInstance()
         dialog.setAnimStyle(R.style.DialogAnimationBottom)
             .setGravityBottom(true)
             .showDialog(childFragmentManager)
