@@ -301,7 +301,7 @@ public class RecordMenuWindow {
 			}else {
 				// Only when not recording (status 0)
 				if (manager.getRecordStatus() == 0) {
-					manager.resumeRecord();
+					manager.takeScreenshot();
 					hideMenu();
 				}
 				else {

@@ -123,7 +123,7 @@ public class MainActivity extends BaseActivity {
             if (captureIntent != null && captureResultCode != 0) {
                 // 判断当前是否在录屏，录屏时不能在截屏，否则录屏文件会出错
                 if (screenRecordManager.getRecordStatus() == 0) {
-                    screenRecordManager.resumeRecord();
+                    screenRecordManager.takeScreenshot();
                 } else {
                     ToastUtils.showShort("录屏时不能截屏，否则可能会导致视频出错~");
                 }
@@ -326,7 +326,7 @@ public class MainActivity extends BaseActivity {
             ScreenRecordManager screenRecordManager = ScreenRecordManager.getInstance();
             screenRecordManager.bindService(this);
             screenRecordManager.setVideoSize(ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight(), ScreenUtils.getDensityDpi());
-            screenRecordManager.resumeRecord();
+            screenRecordManager.takeScreenshot();
         } else if (requestCode == 10010 && resultCode == RESULT_OK) {
             // 开始录制
             LogUtils.d("开始录制功能");

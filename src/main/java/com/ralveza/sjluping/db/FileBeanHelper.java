@@ -39,8 +39,6 @@ public class FileBeanHelper {
    }
 
    public void insertFileBean(FileBean fileBean){
-      new StringBuilder().append("======insertFileBean=====").append(fileBean.getName()).append("===").append(fileBean.getPath());
-      new StringBuilder().append("======insertFileBean=====").append(fileBean.getState()).append("===").append(fileBean.getId());
       try {
          if (myDataBase == null)
             myDataBase = MyApplication.Companion.getDatabase();

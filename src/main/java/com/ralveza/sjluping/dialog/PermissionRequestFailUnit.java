@@ -14,9 +14,9 @@ class PermissionRequestFailUnit
 {
     final SelectAudioDialog dialog;
 
-    PermissionRequestFailUnit(SelectAudioDialog selectaudiodialog)
+    PermissionRequestFailUnit(SelectAudioDialog dialog)
     {
-        dialog = selectaudiodialog;
+        this.dialog = dialog;
     }
 
     @Override

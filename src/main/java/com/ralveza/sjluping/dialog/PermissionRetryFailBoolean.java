@@ -12,15 +12,15 @@ class PermissionRetryFailBoolean
 {
     final SelectAudioDialog dialog;
 
-    PermissionRetryFailBoolean(SelectAudioDialog selectaudiodialog)
+    PermissionRetryFailBoolean(SelectAudioDialog dialog)
     {
-        dialog = selectaudiodialog;
+        this.dialog = dialog;
     }
 
     @Override
     public Boolean invoke()
     {
         ToastUtils.showShort("\u64CD\u4F5C\u5931\u8D25\uFF0C\u8BF7\u91CD\u65B0\u5C1D\u8BD5~");
-        return Boolean.valueOf(false);
+        return false;
     }
 }

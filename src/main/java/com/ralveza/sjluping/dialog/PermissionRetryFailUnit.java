@@ -14,9 +14,9 @@ class PermissionRetryFailUnit
 {
     final SelectAudioDialog dialog;
 
-    PermissionRetryFailUnit(SelectAudioDialog selectaudiodialog)
+    PermissionRetryFailUnit(SelectAudioDialog dialog)
     {
-        dialog = selectaudiodialog;
+        this.dialog = dialog;
     }
 
     @Override

@@ -11,9 +11,9 @@ class SelectDeviceOption
 {
     final SelectAudioDialog dialog;
 
-    SelectDeviceOption(SelectAudioDialog selectaudiodialog)
+    SelectDeviceOption(SelectAudioDialog dialog)
     {
-        dialog = selectaudiodialog;
+        this.dialog = dialog;
     }
 
     @Override

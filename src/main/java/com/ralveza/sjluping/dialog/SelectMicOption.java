@@ -11,9 +11,9 @@ class SelectMicOption
 {
     final SelectAudioDialog dialog;
 
-    SelectMicOption(SelectAudioDialog selectaudiodialog)
+    SelectMicOption(SelectAudioDialog dialog)
     {
-        dialog = selectaudiodialog;
+        this.dialog = dialog;
     }
 
     @Override

@@ -75,7 +75,7 @@ public class UseAlertDialog extends BaseDialog {
         checkBox.setButtonDrawable(isChecked ? R.mipmap.ic_checkbox_sel : R.mipmap.ic_checkbox_nor);
 
         // event type 4 carries the checkbox state
-        EventBusUtils.sendEvent(new BaseEvent<>(4, Boolean.valueOf(isChecked)));
+        EventBusUtils.sendEvent(new BaseEvent<>(4, isChecked));
         ThinkingDataAutoTrackHelper.trackViewOnClick(buttonView);
     }
 

@@ -27,7 +27,7 @@ public class AppFileUtils {
      */
     public static String getImageDir(Context context) {
         String dir;
-        if (Build.VERSION.SDK_INT <= 29) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
             dir = screenCapPath + "/image/";
         } else {
             dir = ContextCompat.getExternalFilesDirs(context, Environment.DIRECTORY_DCIM)[0].getAbsolutePath() + File.separator + "image/";
@@ -75,7 +75,7 @@ public class AppFileUtils {
      */
     public static String getVideoDir(Context context) {
         String dir;
-        if (Build.VERSION.SDK_INT <= 29) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
             dir = screenCapPath + "/video/";
         } else {
             dir = ContextCompat.getExternalFilesDirs(context, Environment.DIRECTORY_DCIM)[0].getAbsolutePath() + File.separator + "video/";

@@ -22,20 +22,19 @@ public class BitmapSaveUtils {
             appDir.mkdir();
         }
         File file = new File(appDir, fileName);
-        new StringBuilder().append("fileName=>").append(fileName);
         String filePath = file.getAbsolutePath();
         try {
             FileOutputStream fileOutputStream = new FileOutputStream(filePath);
             // JPEG at quality 100. The method returns this compress result, or false on an I/O
             // error.
-            boolean compress = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+            boolean compressed = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             fileOutputStream.flush();
             fileOutputStream.close();
             // 通知image 更新
             Uri uri = Uri.fromFile(file);
             // A media-scan broadcast lets gallery apps pick up the new file.
             context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
-            return compress;
+            return compressed;
         } catch (IOException e) {
             e.printStackTrace();
         }

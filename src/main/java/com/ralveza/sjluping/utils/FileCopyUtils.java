@@ -10,9 +10,9 @@ public class FileCopyUtils {
      * Returns false if the source is missing, is not a regular file or is unreadable, or on any
      * I/O error. An existing target is overwritten.
      */
-    public static boolean copyFile(String fileFrom, String fileTO) {
+    public static boolean copyFile(String sourcePath, String targetPath) {
         try {
-            File file = new File(fileFrom);
+            File file = new File(sourcePath);
             if (!file.exists()) {
                 return false;
             }
@@ -23,13 +23,13 @@ public class FileCopyUtils {
                 return false;
             }
             // Both streams are closed on every path, a failed copy included.
-            try (FileInputStream fs = new FileInputStream(fileFrom);
-                 FileOutputStream fos = new FileOutputStream(fileTO)) {
+            try (FileInputStream fs = new FileInputStream(sourcePath);
+                 FileOutputStream fos = new FileOutputStream(targetPath)) {
                 // Copies in 1024-byte chunks until read returns -1 at end of stream.
                 byte[] buffer = new byte[1024];
-                int c;
-                while ((c = fs.read(buffer)) != -1) {
-                    fos.write(buffer, 0, c);
+                int length;
+                while ((length = fs.read(buffer)) != -1) {
+                    fos.write(buffer, 0, length);
                 }
                 fos.flush();
             }

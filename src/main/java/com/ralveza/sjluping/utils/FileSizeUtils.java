@@ -8,25 +8,25 @@ import java.text.DecimalFormat;
 public class FileSizeUtils {
 
     // 转换文件大小
-    public static String formatFileSize(long fileS) {
+    public static String formatFileSize(long size) {
         // "#.00" always gives two decimals. For example, 512 gives "512.00B" and 1536 gives
         // "1.50KB". Zero returns "0B" with no decimals.
         DecimalFormat df = new DecimalFormat("#.00");
         String fileSizeString;
         String wrongSize = "0B";
-        if (fileS == 0) {
+        if (size == 0) {
             return wrongSize;
         }
         // Units step by 1024: bytes below 1024, KB below 1048576 (1024²), MB below 1073741824
         // (1024³), otherwise GB.
-        if (fileS < 1024) {
-            fileSizeString = df.format((double) fileS) + "B";
-        } else if (fileS < 1048576) {
-            fileSizeString = df.format((double) fileS / 1024) + "KB";
-        } else if (fileS < 1073741824) {
-            fileSizeString = df.format((double) fileS / 1048576) + "MB";
+        if (size < 1024) {
+            fileSizeString = df.format((double) size) + "B";
+        } else if (size < 1048576) {
+            fileSizeString = df.format((double) size / 1024) + "KB";
+        } else if (size < 1073741824) {
+            fileSizeString = df.format((double) size / 1048576) + "MB";
         } else {
-            fileSizeString = df.format((double) fileS / 1073741824) + "GB";
+            fileSizeString = df.format((double) size / 1073741824) + "GB";
         }
         return fileSizeString;
     }
@@ -69,12 +69,12 @@ public class FileSizeUtils {
         long size = 0;
         // Recursive. listFiles returns null for an unreadable path, which throws here, and
         // getFileSize then reports "0B".
-        File flist[] = file.listFiles();
-        for (int i = 0; i < flist.length; i++) {
-            if (flist[i].isDirectory()) {
-                size = size + getDirectorySize(flist[i]);
+        File[] files = file.listFiles();
+        for (int i = 0; i < files.length; i++) {
+            if (files[i].isDirectory()) {
+                size = size + getDirectorySize(files[i]);
             } else {
-                size = size + getSingleFileSize(flist[i]);
+                size = size + getSingleFileSize(files[i]);
             }
         }
         return size;

@@ -105,12 +105,11 @@ public class NotificationHelper {
             }
 
             // 8.0及以上需要通知渠道
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // On API 26+ a channel must exist before notify. Recreating an existing channel id
                 // does not change its importance. LOW importance posts without sound.
                 CharSequence name = "lupingdashi";
-                NotificationChannel channel = null;
-                channel = new NotificationChannel("ahsj_record_001", name, NotificationManager.IMPORTANCE_LOW);
+                NotificationChannel channel = new NotificationChannel("ahsj_record_001", name, NotificationManager.IMPORTANCE_LOW);
                 // 在notificationmanager中创建该通知渠道
                 notificationManager.createNotificationChannel(channel);
             }
@@ -149,8 +148,8 @@ public class NotificationHelper {
         PendingIntent startRecordPendingIntent = PendingIntent.getBroadcast(context, 1, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         mRemoteViews.setOnClickPendingIntent(R.id.start_pause_img, startRecordPendingIntent);
         // 停止录屏
-        Intent intent1 = new Intent("com.ralveza.sjluping.service.action.stop_record_screen");
-        PendingIntent stopRecordPendingIntent = PendingIntent.getBroadcast(context, 1, intent1, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        Intent stopIntent = new Intent("com.ralveza.sjluping.service.action.stop_record_screen");
+        PendingIntent stopRecordPendingIntent = PendingIntent.getBroadcast(context, 1, stopIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         mRemoteViews.setOnClickPendingIntent(R.id.start_continue_stop_img, stopRecordPendingIntent);
     }
 
@@ -166,8 +165,8 @@ public class NotificationHelper {
         PendingIntent pauseRecordPendingIntent = PendingIntent.getBroadcast(context, 1, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         mRemoteViews.setOnClickPendingIntent(R.id.start_pause_img, pauseRecordPendingIntent);
         // 停止录屏
-        Intent intent1 = new Intent("com.ralveza.sjluping.service.action.stop_record_screen");
-        PendingIntent stopRecordPendingIntent = PendingIntent.getBroadcast(context, 1, intent1, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        Intent stopIntent = new Intent("com.ralveza.sjluping.service.action.stop_record_screen");
+        PendingIntent stopRecordPendingIntent = PendingIntent.getBroadcast(context, 1, stopIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         mRemoteViews.setOnClickPendingIntent(R.id.start_continue_stop_img, stopRecordPendingIntent);
     }
 

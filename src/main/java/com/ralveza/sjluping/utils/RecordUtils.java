@@ -20,7 +20,7 @@ import com.ralveza.sjluping.MyApplication;
 import java.lang.reflect.Field;
 
 /**
- * Routes a record request by recordState and keeps one shared Camera in a static field across
+ * Routes a record request by mode and keeps one shared Camera in a static field across
  * calls.
  */
 public class RecordUtils {
@@ -30,10 +30,10 @@ public class RecordUtils {
     /**
      * 开始录制
      */
-    public static void startRecording(Activity activity, int recordState, boolean showFloatWindow) {
+    public static void startRecording(Activity activity, int mode, boolean showFloatWindow) {
         // Read once per call; the callback below reuses this value, so a change to the preference
         // while the request is open is not seen.
-        boolean hasShowFloatWindow = MySharedPreferencesMgr.getBoolean("float_windown_flag", false);
+        boolean floatWindowOn = MySharedPreferencesMgr.getBoolean("float_windown_flag", false);
 
         // Exact, case-sensitive brand match; other brands skip the extra check.
         if (Build.BRAND.equals("vivo") || Build.BRAND.equals("OPPO")) {
@@ -50,14 +50,14 @@ public class RecordUtils {
                     public void permissionGranted(@NonNull String[] permissionsGranted) {
                         // This body repeats the branch used when no request is needed; keep both
                         // copies in step.
-                        if (recordState == 1) {
+                        if (mode == 1) {
                             EventBusUtils.sendEvent(new BaseEvent<>(6));
-                        } else if (recordState == 2) {
+                        } else if (mode == 2) {
                             EventBusUtils.sendEvent(new BaseEvent<>(8));
                         } else {
                             // All three must hold: the preference flag, getPrivacyAccepted
                             // returning false, and the caller's showFloatWindow.
-                            if (hasShowFloatWindow && !MyApplication.Companion.getPrivacyAccepted() && showFloatWindow) {
+                            if (floatWindowOn && !MyApplication.Companion.getPrivacyAccepted() && showFloatWindow) {
                                 Intent intent = new Intent(Intent.ACTION_MAIN);
                                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 intent.addCategory(Intent.CATEGORY_HOME);
@@ -75,14 +75,14 @@ public class RecordUtils {
                     }
                 }, "android.permission.RECORD_AUDIO");
             } else {
-                // Only recordState 1 and 2 post events; any other value either shows the simple
+                // Only mode 1 and 2 post events; any other value either shows the simple
                 // float or starts recording.
-                if (recordState == 1) {
+                if (mode == 1) {
                     EventBusUtils.sendEvent(new BaseEvent<>(6));
-                } else if (recordState == 2) {
+                } else if (mode == 2) {
                     EventBusUtils.sendEvent(new BaseEvent<>(8));
                 } else {
-                    if (hasShowFloatWindow && !MyApplication.Companion.getPrivacyAccepted() && showFloatWindow) {
+                    if (floatWindowOn && !MyApplication.Companion.getPrivacyAccepted() && showFloatWindow) {
                         Intent intent = new Intent(Intent.ACTION_MAIN);
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         intent.addCategory(Intent.CATEGORY_HOME);
@@ -97,12 +97,12 @@ public class RecordUtils {
                 }
             }
         } else {
-            if (recordState == 1) {
+            if (mode == 1) {
                 EventBusUtils.sendEvent(new BaseEvent<>(6));
-            } else if (recordState == 2) {
+            } else if (mode == 2) {
                 EventBusUtils.sendEvent(new BaseEvent<>(8));
             } else {
-                if (hasShowFloatWindow && !MyApplication.Companion.getPrivacyAccepted() && showFloatWindow) {
+                if (floatWindowOn && !MyApplication.Companion.getPrivacyAccepted() && showFloatWindow) {
                     Intent intent = new Intent(Intent.ACTION_MAIN);
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.addCategory(Intent.CATEGORY_HOME);

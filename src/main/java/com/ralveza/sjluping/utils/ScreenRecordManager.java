@@ -60,7 +60,7 @@ public class ScreenRecordManager {
     /**
      * Only forwards to takeScreenshot on the service, once it is connected.
      */
-    public void resumeRecord() {
+    public void takeScreenshot() {
         if (recordService != null) {
             recordService.takeScreenshot();
         } else {

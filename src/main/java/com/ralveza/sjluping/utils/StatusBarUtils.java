@@ -110,11 +110,11 @@ public class StatusBarUtils {
     private static void setMeizuStatusBarDark(boolean isDarkMode, Activity activity) {
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         try {
-            Class<?> LayoutParams = Class.forName("android.view.WindowManager$LayoutParams");
-            Field meizuFlags = LayoutParams.getDeclaredField("MEIZU_FLAG_DARK_STATUS_BAR_ICON");
+            Class<?> layoutParamsClass = Class.forName("android.view.WindowManager$LayoutParams");
+            Field meizuFlags = layoutParamsClass.getDeclaredField("MEIZU_FLAG_DARK_STATUS_BAR_ICON");
             // The constant is static, so the lp argument to getInt is ignored.
             int value = meizuFlags.getInt(lp);
-            Field field = LayoutParams.getDeclaredField("meizuFlags");
+            Field field = layoutParamsClass.getDeclaredField("meizuFlags");
             field.setAccessible(true);
             int origin = field.getInt(lp);
             if (isDarkMode) {
@@ -160,7 +160,7 @@ public class StatusBarUtils {
     /**
      * 状态栏高度
      */
-    public static int getStatusBarHeight(android.content.Context context) {
+    public static int getStatusBarHeight(Context context) {
         int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
         return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
     }

@@ -50,7 +50,7 @@ public abstract class BaseDialog extends DialogFragment {
      * density 2.75 gives 27.5 + 0.5 = 28 px.
      */
     public static int dpToPx(Context context, float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + (float) 0.5);
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
     public static int getScreenWidth(Context context) {

@@ -184,7 +184,7 @@ class HomeFragmentNew : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel >()
         // recording keeps running, and the button must be pressed again.
         if (recorder.recordStatus == 1) {
             //暂停录制时，跳转获取文件权限对话框
-            if (Build.VERSION.SDK_INT >= 30){
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
                 if (!Environment.isExternalStorageManager()) {
                     val intent = Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION)
                     intent.data = Uri.parse("package:${requireActivity().packageName}")
@@ -269,7 +269,7 @@ class HomeFragmentNew : MYBaseFragment<FragmentHomeNewBinding, HomeViewModel >()
         // on API 30+), any other status starts.
         if (recorder.recordStatus == 1) {
             //暂停录制时，跳转获取文件权限对话框
-            if (Build.VERSION.SDK_INT >= 30){
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
                 if (!Environment.isExternalStorageManager()) {
                     val intent = Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION)
                     intent.data = Uri.parse("package:${requireActivity().packageName}")

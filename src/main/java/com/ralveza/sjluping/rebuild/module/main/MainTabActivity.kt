@@ -142,7 +142,7 @@ class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>(
             // "can't capture while recording" toast instead.
             if (null != projectionIntent && projectionResultCode != 0) {
                 if (manager.recordStatus == 0) {
-                    manager.resumeRecord()
+                    manager.takeScreenshot()
                     return
                 } else {
                     msg = "录屏时不能截屏，否则可能会导致视频出错~"
@@ -352,7 +352,7 @@ class MainTabActivity : AhzyMainActivity<ActivityMainNewBinding, MainViewModel>(
                         ScreenUtils.getScreenHeight(),
                         ScreenUtils.getDensityDpi()
                     )
-                    manager.resumeRecord()
+                    manager.takeScreenshot()
                 }
             }
             10010 -> {

@@ -130,7 +130,7 @@ public class OutsideControlsTest {
         recordPortrait();
         Object recordingDisplay = ReflectionHelpers.getField(service, "virtualDisplay");
         // A screenshot consent granted while recording ends in this call, which does not look at the state.
-        ScreenRecordManager.getInstance().resumeRecord();
+        ScreenRecordManager.getInstance().takeScreenshot();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertSame(recordingDisplay, ReflectionHelpers.getField(service, "virtualDisplay"));
         tapNotification(R.id.start_continue_stop_img);
