@@ -1,5 +1,6 @@
 package binding;
 
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,11 +12,11 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
  */
 public class BindingAdapters {
     public static void setRoundBackgroundColor(QMUIRoundLinearLayout view, int color) {
-        ((QMUIRoundButtonDrawable) view.getBackground()).setBgData(android.content.res.ColorStateList.valueOf(color));
+        ((QMUIRoundButtonDrawable) view.getBackground()).setBgData(ColorStateList.valueOf(color));
     }
 
     public static void setRoundBorderColor(QMUIRoundLinearLayout view, int color) {
-        ((QMUIRoundButtonDrawable) view.getBackground()).setStrokeColors(android.content.res.ColorStateList.valueOf(color));
+        ((QMUIRoundButtonDrawable) view.getBackground()).setStrokeColors(ColorStateList.valueOf(color));
     }
 
     public static void bindVisible(View view, boolean visible, Object a, Object b, Object c) {

@@ -4,6 +4,7 @@ package com.rainy.dialog
 
 import android.app.Dialog
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -14,7 +15,7 @@ object Dialogs {
 }
 
 class CommonDialog : DialogFragment() {
-    var gravity: Int = android.view.Gravity.CENTER
+    var gravity: Int = Gravity.CENTER
     var isCancel: Boolean = true
     private var windowAlpha = 1f
     private var content: View? = null

@@ -1,6 +1,7 @@
 package com.welsalia.common.module.mine
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -44,7 +45,7 @@ abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> : Ahzy
     fun onClickPrivacyList(view: View) = openPage("隐私政策", NetConstants.privacyPolicyUrl)
 
     fun onClickContact(view: View) {
-        startActivity(Intent(Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:")))
+        startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")))
     }
 
     private fun openPage(title: String, link: String) {
