@@ -34,19 +34,19 @@ public abstract class BaseFragment extends FrameworkFragment {
             visibleItems[1] = linearLayoutManager.findFirstVisibleItemPosition();
             visibleItems[0] = linearLayoutManager.findLastVisibleItemPosition();
         } else if (layoutManager instanceof GridLayoutManager) {
-            GridLayoutManager linearLayoutManager = (GridLayoutManager) layoutManager;
-            visibleItems[1] = linearLayoutManager.findFirstVisibleItemPosition();
-            visibleItems[0] = linearLayoutManager.findLastVisibleItemPosition();
+            GridLayoutManager gridLayoutManager = (GridLayoutManager) layoutManager;
+            visibleItems[1] = gridLayoutManager.findFirstVisibleItemPosition();
+            visibleItems[0] = gridLayoutManager.findLastVisibleItemPosition();
         } else if (layoutManager instanceof StaggeredGridLayoutManager) {
-            StaggeredGridLayoutManager linearLayoutManager = (StaggeredGridLayoutManager) layoutManager;
+            StaggeredGridLayoutManager staggeredLayoutManager = (StaggeredGridLayoutManager) layoutManager;
             // Staggered grids report one position per span; the last visible item is the largest
             // and the first the smallest, e.g. last {7, 9} gives 9, first {0, 1} gives 0.
-            int[] a = new int[linearLayoutManager.getSpanCount()];
-            linearLayoutManager.findLastVisibleItemPositions(a);
-            visibleItems[0] = findMax(a);
-            int[] b = new int[linearLayoutManager.getSpanCount()];
-            linearLayoutManager.findFirstVisibleItemPositions(b);
-            visibleItems[1] = findMin(b);
+            int[] lastPositions = new int[staggeredLayoutManager.getSpanCount()];
+            staggeredLayoutManager.findLastVisibleItemPositions(lastPositions);
+            visibleItems[0] = findMax(lastPositions);
+            int[] firstPositions = new int[staggeredLayoutManager.getSpanCount()];
+            staggeredLayoutManager.findFirstVisibleItemPositions(firstPositions);
+            visibleItems[1] = findMin(firstPositions);
         }
         // Not scrollable only when position 0 is visible and the last visible position is
         // itemCount - 1, e.g. first 0 and last 9 with 10 items.

@@ -1,5 +1,7 @@
 package com.ralveza.sjluping.databinding;
 
+import com.ralveza.sjluping.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -79,9 +81,9 @@ public class ActivityMainNewBindingImpl extends ActivityMainNewBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 10 goes to setPage and 14 to setViewModel; any other id returns false.
-        if (10 == variableId) {
+        if (BR.page == variableId) {
             setPage((MainTabActivity) variable);
-        } else if (14 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((MainViewModel) variable);
         } else {
             variableSet = false;

@@ -1,5 +1,7 @@
 package com.ralveza.sjluping.databinding;
 
+import com.ralveza.sjluping.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -87,9 +89,9 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (10 == variableId) {
+        if (BR.page == variableId) {
             setPage((HomeFragmentNew) variable);
-        } else if (14 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((HomeViewModel) variable);
         } else {
             return false;
@@ -103,7 +105,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -113,7 +115,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.ralveza.sjluping.databinding;
 
+import com.ralveza.sjluping.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -147,10 +149,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         boolean variableSet = true;
         // The ids 9 and 14 must match those passed to notifyPropertyChanged in the two setters.
         // Unknown ids return false and change nothing.
-        if (9 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((MineFragment) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((MineViewModel) variable);
         }
         else {
@@ -167,7 +169,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             // recomputing user or online values.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -178,7 +180,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             // 0x8 matches 0x19 and 0x1a, so a new view model re-reads both LiveData fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.ralveza.sjluping.databinding;
 
+import com.ralveza.sjluping.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -106,9 +108,9 @@ public class FragmentMineNewBindingImpl extends FragmentMineNewBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (10 == variableId) {
+        if (BR.page == variableId) {
             setPage((MineFragmentNew) variable);
-        } else if (14 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((MineViewModel) variable);
         } else {
             return false;
@@ -122,7 +124,7 @@ public class FragmentMineNewBindingImpl extends FragmentMineNewBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -132,7 +134,7 @@ public class FragmentMineNewBindingImpl extends FragmentMineNewBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.ralveza.sjluping.databinding;
 
+import com.ralveza.sjluping.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -54,9 +56,9 @@ public class FragmentScreencapManagerNewBindingImpl extends FragmentScreencapMan
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (10 == variableId) {
+        if (BR.page == variableId) {
             setPage((ScreencapManagerFragmentNew) variable);
-        } else if (14 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((ScreencapManagerViewModel) variable);
         } else {
             return false;

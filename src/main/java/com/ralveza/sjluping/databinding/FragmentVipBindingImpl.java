@@ -1,5 +1,7 @@
 package com.ralveza.sjluping.databinding;
 
+import com.ralveza.sjluping.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -59,9 +61,9 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (10 == variableId) {
+        if (BR.page == variableId) {
             setPage((VipFragment) variable);
-        } else if (14 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((VipViewModel) variable);
         } else {
             return false;

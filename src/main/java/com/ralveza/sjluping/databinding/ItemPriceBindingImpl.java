@@ -1,5 +1,7 @@
 package com.ralveza.sjluping.databinding;
 
+import com.ralveza.sjluping.BR;
+
 import android.graphics.Color;
 import android.view.View;
 
@@ -95,7 +97,7 @@ public class ItemPriceBindingImpl extends ItemPriceBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 14 is the id of the viewModel variable
-            if (14 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((com.welsalia.common.data.bean.GoodInfoWrap) variable);
         }
         else {
@@ -113,7 +115,7 @@ public class ItemPriceBindingImpl extends ItemPriceBinding {
             // texts together.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.ralveza.sjluping.databinding;
 
+import com.ralveza.sjluping.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -66,7 +68,7 @@ public class ItemVipRightBindingImpl extends ItemVipRightBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

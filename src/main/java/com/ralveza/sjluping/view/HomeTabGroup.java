@@ -1,5 +1,6 @@
 package com.ralveza.sjluping.view;
 
+import android.content.res.ColorStateList;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -32,7 +33,7 @@ public class HomeTabGroup extends LinearLayout {
         TextView tab = new TextView(getContext());
         tab.setText(title);
         tab.setGravity(Gravity.CENTER);
-        tab.setTextColor(new android.content.res.ColorStateList(
+        tab.setTextColor(new ColorStateList(
                 new int[][]{{android.R.attr.state_selected}, {}}, new int[]{0xFF4CAF50, 0xFF9E9E9E}));
         addView(tab, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
     }
