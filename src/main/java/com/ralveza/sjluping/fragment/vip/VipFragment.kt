@@ -1,5 +1,7 @@
 package com.ralveza.sjluping.fragment.vip
 
+import com.ralveza.sjluping.BR
+
 import android.content.Intent
 import android.os.Bundle
 import android.widget.TextView
@@ -68,7 +70,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         // The privilege list is fixed and submitted once. Six entries in two columns give three
         // rows.
         mViewBinding.funRecycleView.adapter =
-            object : CommonAdapter<MemberPrivilegeBean>(ListHelper.getSimpleItemCallback(), 14) {
+            object : CommonAdapter<MemberPrivilegeBean>(ListHelper.getSimpleItemCallback(), BR.viewModel) {
                 override fun getItemLayout(viewType: Int): Int = R.layout.item_vip_right
             }.apply {
                 submitList(viewModel.privileges)
