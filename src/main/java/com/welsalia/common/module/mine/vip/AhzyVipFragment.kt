@@ -1,5 +1,7 @@
 package com.welsalia.common.module.mine.vip
 
+import com.ralveza.sjluping.BR
+
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -30,7 +32,7 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : AhzyFr
         val list = getRecycleView()
         list.layoutManager = GridLayoutManager(requireContext(), getSpanCount())
         configureVipGoodList(list)
-        val adapter = object : CommonAdapter<GoodInfoWrap>(ListHelper.getSimpleItemCallback(), 14) {
+        val adapter = object : CommonAdapter<GoodInfoWrap>(ListHelper.getSimpleItemCallback(), BR.viewModel) {
             override fun getItemLayout(viewType: Int): Int = R.layout.item_price
 
             override fun onBindViewHolder(holder: BindingHolder, position: Int) {
